@@ -1,0 +1,28 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.ixlezo.rahul.geeta.ui.ChapterAdapter;
+
+public final class ChapterClickListener implements View.OnClickListener {
+    public final String chapterName;
+    public final int chapterIndex;
+    public final ChapterAdapter owner;
+
+    public ChapterClickListener(ChapterAdapter owner, String chapterName, int chapterIndex) {
+        this.owner = owner;
+        this.chapterName = chapterName;
+        this.chapterIndex = chapterIndex;
+    }
+
+    /**
+     * Forwards the chapter name and index captured at construction to the adapter's listener.
+     * Nothing is read from the clicked view.
+     */
+    @Override
+    public final void onClick(View view) {
+        p9.h_2.f(owner, "this$0");
+        p9.h_2.f(chapterName, "$chapterName");
+        owner.listener.onChapterClick(chapterName, chapterIndex);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.handlers;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.x91;
+import com.google.android.gms.internal.measurement.k5_2;
+import com.ixlezo.rahul.geeta.R;
+import com.ixlezo.rahul.geeta.ui.FirstActivity;
+
+import o8.BottomBarBinding;
+
+public final class HomeTabListener implements View.OnClickListener {
+    private final FirstActivity activity;
+
+    public HomeTabListener(FirstActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Mirror of AiChatTabListener. Home is selected and gets click_button and colorPrimary, and
+     * the AI chat tab goes back to curve_background_bhagva and white. Unlike that listener, this
+     * one leaves the AI chat badge as it is.
+     */
+    @Override
+    public final void onClick(View view) {
+        FirstActivity activity = this.activity;
+        p9.h_2.f(activity, "this$0");
+        k5_2 binding = activity.binding;
+        // A null binding throws here, so no tab styling is changed.
+        if (binding == null) {
+            p9.h_2.k("binding");
+            throw null;
+        }
+        ((BottomBarBinding) ((x91) binding.b).b).bottomNavigation.setSelectedItemId(R.id.homeFragment);
+        k5_2 binding2 = activity.binding;
+        if (binding2 == null) {
+            p9.h_2.k("binding");
+            throw null;
+        }
+        // Highlight the home tab and reset the AI chat tab.
+        BottomBarBinding bottomBar = (BottomBarBinding) ((x91) binding2.b).b;
+        bottomBar.aiChatTab.setBackground(f0.a_2.b_2.b(activity, R.drawable.curve_background_bhagva));
+        bottomBar.aiChatText.setTextColor(activity.getResources().getColor(R.color.white));
+        t0.d_2.a(bottomBar.aiChatIcon, ColorStateList.valueOf(activity.getResources().getColor(R.color.white)));
+        bottomBar.homeTab.setBackground(f0.a_2.b_2.b(activity, R.drawable.click_button));
+        t0.d_2.a(bottomBar.homeIcon, ColorStateList.valueOf(activity.getResources().getColor(R.color.colorPrimary)));
+        bottomBar.homeText.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixlezo.rahul.geeta.ui.ui.ai;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import p9.i_2;
+
+public final class ActivityExtrasGetter extends i_2 implements o9.a_2
+{
+  public final Activity activity;
+
+  public ActivityExtrasGetter(Activity activity) {
+    super(0);
+    this.activity = activity;
+  }
+
+  /**
+   * Returns the launching intent's extras. It throws IllegalStateException when the intent is null
+   * or has no extras, so this activity always needs launch arguments.
+   */
+  @Override
+  public final Object a() {
+    Activity activity = this.activity;
+    Intent intent = activity.getIntent();
+    Bundle extras;
+    if (intent != null) {
+      extras = intent.getExtras();
+      if (extras == null) {
+        throw new IllegalStateException("Activity " + activity + " has null extras in " + intent);
+      }
+    } else {
+      extras = null;
+    }
+    if (extras != null) {
+      return extras;
+    }
+    throw new IllegalStateException("Activity " + activity + " has a null Intent");
+  }
+}

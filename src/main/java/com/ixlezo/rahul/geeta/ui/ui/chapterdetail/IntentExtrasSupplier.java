@@ -1,0 +1,49 @@
+package com.ixlezo.rahul.geeta.ui.ui.chapterdetail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import o9.a_2;
+
+import p9.i_2;
+
+/**
+ * Supplies the launching Intent's extras. It throws instead of ever returning null.
+ */
+public final class IntentExtrasSupplier extends i_2 implements a_2 {
+
+   public final Activity activity;
+
+   public IntentExtrasSupplier(Activity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object a() {
+      Activity activity = this.activity;
+      Intent intent = activity.getIntent();
+      Bundle extras;
+      // A missing Intent and missing extras on an existing Intent fail with different messages.
+      if (intent != null) {
+         extras = intent.getExtras();
+         if (extras == null) {
+            StringBuilder _sb = new StringBuilder();
+            _sb.append("Activity ");
+            _sb.append(activity);
+            _sb.append(" has null extras in ");
+            _sb.append(intent);
+            throw new IllegalStateException(_sb.toString());
+         }
+      } else {
+         extras = null;
+      }
+      // This check only fires when the Intent itself was null, because null extras already threw
+      // above.
+      if (extras == null) {
+         throw new IllegalStateException("Activity " + activity + " has a null Intent");
+      }
+      return extras;
+   }
+}
