@@ -1,9 +1,10 @@
 package app.di;
 
 /**
- * Pairs the network component with the activity factory that created it.
+ * Pairs the network component with the activity factory that created it, and builds the
+ * activity component from them.
  */
-public final class ComponentHolder {
+public final class ComponentHolder implements y8.a_2.b_3 {
   public final NetworkComponent component;
 
   public final ActivityComponentFactory factory;
@@ -12,5 +13,10 @@ public final class ComponentHolder {
       final ActivityComponentFactory factory) {
     this.component = component;
     this.factory = factory;
+  }
+
+  @Override
+  public final ViewModelComponentBuilder a() {
+    return new ViewModelComponentBuilder(component, factory);
   }
 }

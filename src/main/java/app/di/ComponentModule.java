@@ -1,7 +1,13 @@
 package app.di;
 
+import network.NetworkModule;
+
 /**
- * Handed to the application's component manager, and it declares no members.
+ * Handed to the application's component manager, which asks it once for the application component.
  */
 public final class ComponentModule implements y8.e_2 {
+  @Override
+  public final Object get() {
+    return new NetworkComponent(new NetworkModule());
+  }
 }

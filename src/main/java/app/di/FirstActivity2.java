@@ -31,7 +31,7 @@ import com.ixlezo.rahul.geeta.chapters;
 
 import callbacks.g0_2;
 
-import database.DatabaseHelper;
+import util.GeetaHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
 
    public String[] slokCounts;
 
-   public DatabaseHelper dbHelper;
+   public GeetaHelper dbHelper;
 
    public String[] progressKeys;
 
@@ -64,7 +64,7 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
      this.getWindow().setStatusBarColor(this.getResources().getColor(R.color.colorAccent));
      Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
      this.G().x(toolbar);
-     this.dbHelper = new DatabaseHelper(0);
+     this.dbHelper = new GeetaHelper(0);
      // Mode 0 is Context.MODE_PRIVATE.
      SQLiteDatabase database = this.openOrCreateDatabase("db_geeta", 0, null);
      // The row count is discarded, but rawQuery still throws if db_table does not exist.

@@ -106,7 +106,7 @@ public final class NetworkComponent extends NetworkComponentBase {
           ArrayList converterFactories = new ArrayList<>();
           ArrayList adapterFactories = new ArrayList<>();
           r_2.a_2 urlBuilder = new r_2.a_2();
-          urlBuilder.b(null, "https://api.openai.com/v1/chat/");
+          urlBuilder.b(null, System.getProperty("geeta.api.baseUrl", "https://api.openai.com/v1/chat/"));
           r_2 baseUrl = urlBuilder.a();
           List<String> pathSegments = baseUrl.g;
           // The last path segment is empty only when the path ends in a slash; for example

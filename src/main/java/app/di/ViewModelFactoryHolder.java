@@ -1,7 +1,8 @@
 package app.di;
 
 /**
- * Carries the components a view model factory needs and holds no behavior of its own.
+ * Carries the components a view model factory needs, and builds the view model component from
+ * them.
  */
 public final class ViewModelFactoryHolder implements w8.a_2 {
   public final NetworkComponent component;
@@ -12,5 +13,10 @@ public final class ViewModelFactoryHolder implements w8.a_2 {
       final ActivityComponentFactory factory) {
     this.component = component;
     this.factory = factory;
+  }
+
+  @Override
+  public final GeetaViewModelComponent a() {
+    return new GeetaViewModelComponent(component, factory);
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import f8.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 /**
  * Records a home-screen interstitial click in analytics; nothing else happens.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.ixlezo.rahul.geeta.ui.ChapterListFragment;
 
-import f8.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import q3.j_2;
 

@@ -13,7 +13,7 @@ import app.di.InjectingActivity;
 
 import storage.PrefsHelper;
 
-import util.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import util.GeetaHelper;
 
 /**

@@ -16,9 +16,8 @@ import app.ui.handlers.ChapterItemClickListener;
 import com.google.android.gms.internal.ads.uf;
 import com.ixlezo.rahul.geeta.R;
 
-import util.AppUtils;
 
-import checks.NullChecks;
+import p9.h_2;
 
 /**
  * Binds three parallel arrays by index, and chapterNames alone sets the item count.
@@ -42,9 +41,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         String chapterName = this.chapterNames[position];
         String chapterNo = this.chapterNumbers[position];
         String totalShlok = this.shlokCounts[position];
-        NullChecks.checkParameter(chapterName, "chapterName");
-        NullChecks.checkParameter(chapterNo, "chapterNo");
-        NullChecks.checkParameter(totalShlok, "totalShlok");
+        h_2.f(chapterName, "chapterName");
+        h_2.f(chapterNo, "chapterNo");
+        h_2.f(totalShlok, "totalShlok");
         // The click listener below captures the position at bind time.
         uf binding = viewHolder.binding;
         ((TextView) binding.g).setText(chapterName);
@@ -58,7 +57,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         // NumberFormatException.
         progressBar.setMax(Integer.parseInt(totalShlok));
         Context context = viewHolder.itemView.getContext();
-        NullChecks.checkValue(context, "getContext(...)");
+        h_2.e(context, "getContext(...)");
         // Mode 0 is MODE_PRIVATE. Progress is keyed by chapter name and defaults to 0; a value
         // above the maximum shows as a full bar.
         int progress = context.getSharedPreferences("GeetaSp",0).getInt(chapterName,0);
@@ -67,31 +66,31 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
 
     @Override
     public ChapterAdapter.ChapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "parent");
+        h_2.f(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_layout, parent, false);
 
         // id always holds the last looked-up ID, so the exception below names the first missing
         // view.
         int id = R.id.iv_label;
-        ImageView ivLabel = (ImageView)AppUtils.findChildViewById(view, id);
+        ImageView ivLabel = (ImageView)n0.n_2.b(view, id);
         if (ivLabel != null) {
             id = R.id.label;
-            TextView label = (TextView)AppUtils.findChildViewById(view, id);
+            TextView label = (TextView)n0.n_2.b(view, id);
             if (label != null) {
                 // The inflated root must be a LinearLayout. The same view later receives the click
                 // listener.
                 LinearLayout root = (LinearLayout)view;
                 id = R.id.progress;
-                ProgressBar progressBar = (ProgressBar)AppUtils.findChildViewById(view, id);
+                ProgressBar progressBar = (ProgressBar)n0.n_2.b(view, id);
                 if (progressBar != null) {
                     id = R.id.tv_chapter;
-                    TextView tvChapter = (TextView)AppUtils.findChildViewById(view, id);
+                    TextView tvChapter = (TextView)n0.n_2.b(view, id);
                     if (tvChapter != null) {
                         id = R.id.tv_chapter_name;
-                        TextView tvChapterName = (TextView)AppUtils.findChildViewById(view, id);
+                        TextView tvChapterName = (TextView)n0.n_2.b(view, id);
                         if (tvChapterName != null) {
                             id = R.id.tv_total_slok;
-                            TextView tvTotalSlok = (TextView)AppUtils.findChildViewById(view, id);
+                            TextView tvTotalSlok = (TextView)n0.n_2.b(view, id);
 
                             if (tvTotalSlok != null) {
                                 uf binding = new uf(root, ivLabel, label, root, progressBar, tvChapter, tvChapterName, tvTotalSlok);
@@ -110,10 +109,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
 
     public ChapterAdapter( String[] chapters,  String[] chaptersNo,  String[] shloks, ChapterClickListener listener) {
         super();
-        NullChecks.checkParameter(chapters, "chapters");
-        NullChecks.checkParameter(chaptersNo, "chaptersNo");
-        NullChecks.checkParameter(shloks, "shloks");
-        NullChecks.checkParameter(listener, "listener");
+        h_2.f(chapters, "chapters");
+        h_2.f(chaptersNo, "chaptersNo");
+        h_2.f(shloks, "shloks");
+        h_2.f(listener, "listener");
         // The arrays are stored by reference, not copied.
         this.chapterNames = chapters;
         this.chapterNumbers = chaptersNo;

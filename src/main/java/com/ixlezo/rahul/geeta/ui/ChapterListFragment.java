@@ -19,13 +19,13 @@ import com.ixlezo.rahul.geeta.R;
 
 import callbacks.BaseFragment;
 
-import adrequest.RequestConfig;
+import q3.f_2;
 
 import analytics.AnalyticsLogger;
 
-import routing.Navigator;
+import j1.l_2;
 
-import checks.NullChecks;
+import p9.h_2;
 
 import storage.ProgressStore;
 
@@ -36,7 +36,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
     public String[] shlokCounts = new String[]{new String()};
     public String[] chapterNumbers = new String[]{new String()};
 
-    public ads.FullScreenAd interstitialAd;
+    public b4.a_2 interstitialAd;
     public int selectedChapter;
     public m0_2 binding;
     public ProgressStore progressStore;
@@ -54,23 +54,23 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
                 "क्षेत्र-क्षेत्रज्ञविभागयोग", "गुणत्रयविभागयोग", "पुरुषोत्तमयोग", "दैवासुरसम्पद्विभागयोग",
                 "श्रद्धात्रयविभागयोग", "मोक्षसंन्यासयोग"};
         String[] slokPerChapter = getResources().getStringArray(R.array.slok_per_chapter);
-        NullChecks.checkValue(slokPerChapter, "getStringArray(...)");
+        h_2.e(slokPerChapter, "getStringArray(...)");
         shlokCounts = slokPerChapter;
         String[] chapterNo = getResources().getStringArray(R.array.chapter_no);
-        NullChecks.checkValue(chapterNo, "getStringArray(...)");
+        h_2.e(chapterNo, "getStringArray(...)");
         chapterNumbers = chapterNo;
         progressStore = new ProgressStore(requireContext());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        h_2.f(inflater, "inflater");
 
         int listViewId = R.id.listView;
         // Inflated without a parent. The root must be a FrameLayout or the cast below fails.
         View view = LayoutInflater.from(this.requireContext()).inflate(R.layout.fragment_chapter_list, (ViewGroup) null, false);
 
-        RecyclerView listView = (RecyclerView) util.AppUtils.findChildViewById(view, listViewId);
+        RecyclerView listView = (RecyclerView) n0.n_2.b(view, listViewId);
         // Fails fast, naming the resource of the missing list view.
         if (listView == null) {
             String resourceName = view.getResources().getResourceName(listViewId);
@@ -78,7 +78,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
         } else {
             FrameLayout root = (FrameLayout) view;
             this.binding = new m0_2(root, listView);
-            NullChecks.checkValue(root, "getRoot(...)");
+            h_2.e(root, "getRoot(...)");
             return (View) root;
         }
     }
@@ -91,7 +91,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
         m0_2 binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            h_2.k("binding");
             throw null;
         }
         // RecyclerView をすぐ再描画(更新)させる
@@ -106,10 +106,10 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
     @Override
     public void onViewCreated(View view) {
-        NullChecks.checkParameter(view, "view");
+        h_2.f(view, "view");
         m0_2 binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            h_2.k("binding");
             throw null;
         }
 
@@ -141,13 +141,13 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
         ProgressStore store = this.progressStore;
         if (store == null) {
-            NullChecks.throwUninitialized("getSetProgress");
+            h_2.k("getSetProgress");
             throw null;
         } else {
             // 前回まで読んだ場所を取得
             int lastReadShlok = store.prefs.getInt(chapterName, 0);
 
-            Navigator navController = navigation.NavigationHelper.findNavigator(this);
+            l_2 navController = da.a_2.a(this);
             // 画面遷移
             navController.getClass();
             Bundle args = new Bundle();
@@ -157,7 +157,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
             // Navigation runs before the ad logic, so loading an ad never delays opening the
             // chapter.
-            navController.navigate(R.id.action_homeFragment_to_chapterDetail, args,null);
+            navController.j(R.id.action_homeFragment_to_chapterDetail, args,null);
 
             // 5回に1回インタースティシャル広告を表示
             ProgressStore counterStore = this.progressStore;
@@ -171,19 +171,19 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
                     // The counter persists across sessions. Clicks 5, 10 and 15 start an ad load;
                     // clicks 1 to 4 do not.
                     if (count % 5 == 0) {
-                        RequestConfig.Builder builder = new RequestConfig.Builder();
-                        RequestConfig request = new RequestConfig(builder);
+                        f_2.a_2 builder = new f_2.a_2();
+                        f_2 request = new f_2(builder);
                         Context context = this.requireContext();
                         String adUnitId = this.getResources().getString(R.string.Interstitial_home_screen);
                         InterstitialLoadCallback callback = new InterstitialLoadCallback(this);
-                        ads.FullScreenAd.load(context, adUnitId, request,callback);
+                        b4.a_2.b(context, adUnitId, request,callback);
                     }
                 } else {
-                    NullChecks.throwUninitialized("getSetProgress");
+                    h_2.k("getSetProgress");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("getSetProgress");
+                h_2.k("getSetProgress");
                 throw null;
             }
 
@@ -193,7 +193,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        NullChecks.checkParameter(item, "item");
+        h_2.f(item, "item");
         // Returning false leaves the item unselected.
         return false;
     }

@@ -26,7 +26,7 @@ import analytics.AnalyticsLogger
 import app.ui.handlers.AiChatTabListener
 import app.ui.handlers.ButtonClickDelegate
 import app.ui.handlers.HomeTabListener
-import databinding.HomeScreenBinding
+import o8.BottomBarBinding
 import e.d_2
 import e.f_2
 import e7.q_2
@@ -43,6 +43,7 @@ class FirstActivity : j_2() {
     lateinit var binding: k5_2
     lateinit var navController: l_2
 
+    @JvmField
     val notificationPermissionLauncher: d_2
 
     init {
@@ -113,7 +114,7 @@ class FirstActivity : j_2() {
             ?: missingView(contentView, R.id.iv_temp_image)
         // Throws ClassCastException if the layout's content view is not a ConstraintLayout.
         contentView as ConstraintLayout
-        val contentBinding = HomeScreenBinding(
+        val contentBinding = BottomBarBinding(
             bottomNavView, btnChat, btnChatImage, btnChatTv, btnHome, btnHomeImage, btnHomeTv, ivTempImage
         )
         val toolbarView = n_2.b<Toolbar>(appBarView, R.id.toolbar)
@@ -143,7 +144,7 @@ class FirstActivity : j_2() {
         navView.setNavigationItemSelectedListener(k_2(this))
 
 //        Bottom Nav...
-        val bottomNavigationView = ((binding.b as x91).b as HomeScreenBinding).bottomNavView
+        val bottomNavigationView = ((binding.b as x91).b as BottomBarBinding).bottomNavigation
         val navHost = D().B(R.id.fragment_container_main) as NavHostFragment
         navController = da.a_2.a(navHost)
         bottomNavigationView.setOnItemSelectedListener(m1.a_2(navController))
@@ -160,8 +161,8 @@ class FirstActivity : j_2() {
             destinationListener.a(navController, destination)
         }
 
-        ((binding.b as x91).b as HomeScreenBinding).btnChat.setOnClickListener(AiChatTabListener(this))
-        ((binding.b as x91).b as HomeScreenBinding).btnHome.setOnClickListener(HomeTabListener(this))
+        ((binding.b as x91).b as BottomBarBinding).aiChatTab.setOnClickListener(AiChatTabListener(this))
+        ((binding.b as x91).b as BottomBarBinding).homeTab.setOnClickListener(HomeTabListener(this))
 
         //        Firebase Remote Config...
         val firebaseApp = w6.e_2.b()
@@ -197,20 +198,20 @@ class FirstActivity : j_2() {
         val preferences = getSharedPreferences("GeetaSp",MODE_PRIVATE)
         // Defaults to true, so the animation shows until the flag is first written as false below.
         val isshowAnimation = preferences.getBoolean("BUTTON_ANIMATION", true)
-        ((binding.b as x91).b as HomeScreenBinding).ivTempImage.visibility = if (isshowAnimation) View.VISIBLE else View.GONE
+        ((binding.b as x91).b as BottomBarBinding).aiChatBadge.visibility = if (isshowAnimation) View.VISIBLE else View.GONE
 
         if (isshowAnimation){
             val rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.rotate)
             // Keeps the view in the animation's final state after it ends.
             rotateAnimation.fillAfter = true
-            ((binding.b as x91).b as HomeScreenBinding).ivTempImage.startAnimation(rotateAnimation)
+            ((binding.b as x91).b as BottomBarBinding).aiChatBadge.startAnimation(rotateAnimation)
 
             // Written after the first display, so the animation plays only once per app data.
             // apply() saves asynchronously.
             preferences.edit().putBoolean("BUTTON_ANIMATION",false).apply()
         }
 
-        ((binding.b as x91).b as HomeScreenBinding).ivTempImage.setOnClickListener(ButtonClickDelegate(this))
+        ((binding.b as x91).b as BottomBarBinding).aiChatBadge.setOnClickListener(ButtonClickDelegate(this))
     }
 
     /* Logger For Drawer...*/

@@ -12,20 +12,20 @@ import util.AppUtils;
 
 import chat.ChatMessage;
 import chat.ChatRequest;
-import chat.ChatResponse;
+import answer.AnswerResponse;
 
 public final class GeetaViewModel extends ViewModel {
     public final GeetaRepository repository;
-    public final MutableLiveData<Boolean> _isLoading;
+    public final MutableLiveData<Boolean> isLoading;
 
-    public final MutableLiveData<ChatResponse> response;
+    public final MutableLiveData<AnswerResponse> response;
 
     public GeetaViewModel(GeetaRepository repository) {
 
         this.repository = repository;
 
         // LiveData の初期化
-        this._isLoading = new MutableLiveData<>(false);
+        this.isLoading = new MutableLiveData<>(false);
         this.response = new MutableLiveData<>();
     }
 

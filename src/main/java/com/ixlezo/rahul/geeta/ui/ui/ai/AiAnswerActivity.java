@@ -31,7 +31,7 @@ import com.ixlezo.rahul.geeta.R;
 import com.ixlezo.rahul.geeta.data.model.GeetaViewModel;
 
 import common.AiAnswerActivityArgs;
-import common.BaseActivity;
+import app.di.InjectingActivity;
 
 import databinding.ActivityAiAnswerBinding;
 
@@ -60,7 +60,7 @@ import x9.w_2;
 import x9.y_2;
 
 /** Shows the answer to a question asked in the AI chat. */
-public final class AiAnswerActivity extends BaseActivity {
+public final class AiAnswerActivity extends InjectingActivity {
   public ActivityAiAnswerBinding binding;
   public final ViewModelLazy<GeetaViewModel> viewModel;
   public final f_2<AiAnswerActivityArgs> args;
@@ -184,15 +184,16 @@ public final class AiAnswerActivity extends BaseActivity {
                                           int parseInt2 = Integer.parseInt(shlokNo);
                                           ShlokResources shlokResources = new ShlokResources(AiAnswerActivity.this);
                                           Resources resources = AiAnswerActivity.this.getResources();
-                                          // Chapter numbers start at 1 while the list starts at 0.
-                                          // For chapterNo "2" and shlokNo "5", list entry 1 is
-                                          // used and string element 5 is read from it; the shlok
-                                          // number is not shifted.
+                                          // Chapter and shlok numbers start at 1 while the list
+                                          // and the arrays start at 0. For chapterNo "2" and
+                                          // shlokNo "5", list entry 1 is used and string element 4
+                                          // is read from it.
                                           int chapterIndex = parseInt - 1;
+                                          int shlokIndex = parseInt2 - 1;
                                           String[] stringArray = resources.getStringArray(((Number) ((ArrayList) shlokResources.shlokArrays).get(chapterIndex)).intValue());
-                                          AiAnswerActivity.this.binding.tvShlok.setText(stringArray[parseInt2]);
+                                          AiAnswerActivity.this.binding.tvShlok.setText(stringArray[shlokIndex]);
                                           String[] stringArray2 = AiAnswerActivity.this.getResources().getStringArray(((Number) ((ArrayList) shlokResources.meaningArrays).get(chapterIndex)).intValue());
-                                          AiAnswerActivity.this.binding.tvMeaning.setText(stringArray2[parseInt2]);
+                                          AiAnswerActivity.this.binding.tvMeaning.setText(stringArray2[shlokIndex]);
                                           // Both labels follow one rule: they are visible only
                                           // when the shlok and meaning texts are both non-empty
                                           // after w9.l_2.C.

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 import n0.n_2;
 
-import progress.ProgressStore;
+import storage.ProgressStore;
 
 public final class ChapterDetail extends j_2 {
 
@@ -221,7 +221,7 @@ public final class ChapterDetail extends j_2 {
          ChapterState state = (ChapterState) this.chapterViewModel.getValue();
          // Progress is keyed by chapterName, so two chapters with the same name share one saved
          // position. apply() writes asynchronously, and the write is queued before super.onStop().
-         progressStore.preferences.edit().putInt(state.chapterName, this.currentPosition).apply();
+         progressStore.prefs.edit().putInt(state.chapterName, this.currentPosition).apply();
          super.onStop();
       }
    }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.ixlezo.rahul.geeta.ui.ChapterAdapter;
 
-public final class ChapterClickListener implements View.OnClickListener {
+public final class ChapterItemClickListener implements View.OnClickListener {
     public final String chapterName;
     public final int chapterIndex;
     public final ChapterAdapter owner;
 
-    public ChapterClickListener(ChapterAdapter owner, String chapterName, int chapterIndex) {
+    public ChapterItemClickListener(ChapterAdapter owner, String chapterName, int chapterIndex) {
         this.owner = owner;
         this.chapterName = chapterName;
         this.chapterIndex = chapterIndex;

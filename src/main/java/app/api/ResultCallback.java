@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Completion callback that ResultDispatcher takes.
+ */
+public interface ResultCallback {
+}

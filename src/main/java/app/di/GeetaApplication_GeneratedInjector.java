@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Injects the application; the application component implements it.
+ */
+public interface GeetaApplication_GeneratedInjector {
+  void injectGeetaApplication();
+}

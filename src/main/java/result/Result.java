@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * A result that ResultDispatcher delivers.
+ */
+public final class Result {
+}

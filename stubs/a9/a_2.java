@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker.
+package a9;
+
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX OnContextAvailableListener.
+package d;
+
+public interface b_2 {
+    void a();
+}
