@@ -38,6 +38,7 @@ public final class AiChatTabListener implements View.OnClickListener {
             p9.h_2.k("binding");
             throw null;
         }
+        ((BottomBarBinding) ((x91) binding2.b).b).aiChatBadge.clearAnimation();
         ((BottomBarBinding) ((x91) binding2.b).b).aiChatBadge.setVisibility(8);
         k5_2 binding3 = activity.binding;
         if (binding3 == null) {

@@ -40,6 +40,9 @@ public class FirstActivityTest {
         assertTrue(shown(a) instanceof ChapterListFragment);
         a.findViewById(R.id.btn_chat).performClick();
         assertTrue(shown(a) instanceof AiChatFragment);
+        View badge = a.findViewById(R.id.iv_temp_image);
+        assertEquals(View.GONE, badge.getVisibility());
+        assertNull(badge.getAnimation());
         assertEquals(a.getColor(R.color.colorPrimary), ((TextView) a.findViewById(R.id.btn_chat_tv)).getCurrentTextColor());
         assertEquals(a.getColor(R.color.white), ((TextView) a.findViewById(R.id.btn_home_tv)).getCurrentTextColor());
 
