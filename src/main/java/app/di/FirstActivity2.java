@@ -3,6 +3,7 @@ package app.di;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Build;
@@ -68,7 +69,10 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
      // Mode 0 is Context.MODE_PRIVATE.
      SQLiteDatabase database = this.openOrCreateDatabase("db_geeta", 0, null);
      // The row count is discarded, but rawQuery still throws if db_table does not exist.
-     database.rawQuery("select * from db_table", null).getCount();
+     Cursor cursor = database.rawQuery("select * from db_table", null);
+     cursor.getCount();
+     cursor.close();
+     database.close();
      DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
      h.c_2 toggle = new h.c_2(this, drawer, toolbar);
      drawer.setDrawerListener(toggle);

@@ -69,12 +69,13 @@ public class Fev_Shloks extends j_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         G().x(toolbar);
         adView = findViewById(R.id.adView);
-        // The ad request is built here but no ad is loaded
-        j2_2 adRequestData = new q3.f_2.a_2().a;
+        q3.f_2.a_2 adRequestBuilder = new q3.f_2.a_2();
+        j2_2 adRequestData = adRequestBuilder.a;
         Collections.unmodifiableSet(adRequestData.a);
         Collections.unmodifiableMap(adRequestData.c);
         Collections.unmodifiableSet(adRequestData.d);
         Collections.unmodifiableSet(adRequestData.f);
+        adView.b(new q3.f_2(adRequestBuilder));
         NavigationView navigationView = findViewById(R.id.nav_view);
         drawerLayout = findViewById(R.id.drawer_layout);
         h.c_2 actionBarDrawerToggle = new h.c_2(this, drawerLayout, toolbar);
@@ -103,6 +104,7 @@ public class Fev_Shloks extends j_2 {
 
             } while (c.moveToNext());
         }
+        c.close();
         // All four lists must be reversed together. Reversing only some would pair a list entry
         // with another row's chapter or meaning. The result is the reverse of the cursor order.
         Collections.reverse(shlokLines);
@@ -168,6 +170,7 @@ public class Fev_Shloks extends j_2 {
         if (adView != null) {
             adView.a();
         }
+        database.close();
         super.onDestroy();
     }
 

@@ -55,6 +55,7 @@ public class SplashScreen extends InjectingActivity {
                 // shlok and meaning columns by name.
                 createTableSql = "Create table if not exists db_table (ID integer primary key autoincrement,shlok VARCHAR,meaning VARCHAR,chapter VARCHAR)";
                 database.execSQL(createTableSql);
+                database.close();
                 Log.d("TABLE CREATED", "CREATED TABLE");
                 Intent intent = new Intent(getApplicationContext(), FirstActivity.class);
                 startActivity(intent);

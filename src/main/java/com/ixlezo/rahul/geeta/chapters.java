@@ -77,15 +77,16 @@ public class chapters extends j_2 {
         H().q(true);
         H().p(upArrow);
         adView = findViewById(R.id.adView);
-        // The ad request is built here but no ad is loaded
-        j2_2 adRequestData = new q3.f_2.a_2().a;
+        q3.f_2.a_2 adRequestBuilder = new q3.f_2.a_2();
+        j2_2 adRequestData = adRequestBuilder.a;
         Collections.unmodifiableSet(adRequestData.a);
         Collections.unmodifiableMap(adRequestData.c);
         Collections.unmodifiableSet(adRequestData.d);
         Collections.unmodifiableSet(adRequestData.f);
+        adView.b(new q3.f_2(adRequestBuilder));
 
         helper = new GeetaHelper(0);
-        openOrCreateDatabase("db_geeta", 0, null);
+        openOrCreateDatabase("db_geeta", 0, null).close();
         prefs = getSharedPreferences("PAGENO", MODE_PRIVATE);
         // The reader and the editor both use the same "PAGENO" file.
         prefsEditor = getSharedPreferences("PAGENO", MODE_PRIVATE).edit();

@@ -1,6 +1,7 @@
 package com.ixlezo.rahul.geeta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChaptersTest {
@@ -43,5 +46,19 @@ public class ChaptersTest {
         assertEquals("3.6 ।\n ॥\n", label(c));
         c.onBackPressed();
         assertEquals(FirstActivity2.class.getName(), shadowOf(c).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerLoadsAnAd() {
+        ActivityController<chapters> controller = Robolectric.buildActivity(chapters.class, new Intent().putExtra("number", 2)).create();
+        boolean[] loaded = {false};
+        controller.get().adView.setAdListener(new q3.d_2() {
+            @Override
+            public void e() {
+                loaded[0] = true;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(loaded[0]);
     }
 }

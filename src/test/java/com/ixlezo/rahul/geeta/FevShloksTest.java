@@ -2,6 +2,7 @@ package com.ixlezo.rahul.geeta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.view.Gravity;
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FevShloksTest {
@@ -25,7 +28,17 @@ public class FevShloksTest {
         for (String n : new String[] {"1", "2"}) {
             db.execSQL("insert into db_table (shlok,meaning,chapter) values (?,?,?)", new Object[] {"s" + n, "m" + n, "c" + n});
         }
-        Fev_Shloks activity = Robolectric.buildActivity(Fev_Shloks.class).setup().get();
+        ActivityController<Fev_Shloks> controller = Robolectric.buildActivity(Fev_Shloks.class).create();
+        boolean[] adLoaded = {false};
+        controller.get().adView.setAdListener(new q3.d_2() {
+            @Override
+            public void e() {
+                adLoaded[0] = true;
+            }
+        });
+        Fev_Shloks activity = controller.start().resume().visible().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(adLoaded[0]);
         ListView list = activity.findViewById(R.id.list_shlok);
         assertEquals("c2 s2", list.getItemAtPosition(0));
         assertEquals("c1 s1", list.getItemAtPosition(1));

@@ -175,11 +175,11 @@ public final class AiAnswerActivity extends InjectingActivity {
                                     if (details != null) {
                                       String chapterNo = details.chapterNo;
                                       // The shlok and meaning are looked up only when both numbers
-                                      // are digit-only. Otherwise those two views and their labels
-                                      // keep whatever they showed before.
-                                      if (chapterNo != null && TextUtils.isDigitsOnly(chapterNo)) {
+                                      // are non-empty, digit-only and name a shlok. Otherwise those
+                                      // two views and their labels keep whatever they showed before.
+                                      if (chapterNo != null && !chapterNo.isEmpty() && TextUtils.isDigitsOnly(chapterNo)) {
                                         String shlokNo = details.shlokNo;
-                                        if (shlokNo != null && TextUtils.isDigitsOnly(shlokNo)) {
+                                        if (shlokNo != null && !shlokNo.isEmpty() && TextUtils.isDigitsOnly(shlokNo)) {
                                           int parseInt = Integer.parseInt(chapterNo);
                                           int parseInt2 = Integer.parseInt(shlokNo);
                                           ShlokResources shlokResources = new ShlokResources(AiAnswerActivity.this);
@@ -190,15 +190,18 @@ public final class AiAnswerActivity extends InjectingActivity {
                                           // is read from it.
                                           int chapterIndex = parseInt - 1;
                                           int shlokIndex = parseInt2 - 1;
-                                          String[] stringArray = resources.getStringArray(((Number) ((ArrayList) shlokResources.shlokArrays).get(chapterIndex)).intValue());
-                                          AiAnswerActivity.this.binding.tvShlok.setText(stringArray[shlokIndex]);
-                                          String[] stringArray2 = AiAnswerActivity.this.getResources().getStringArray(((Number) ((ArrayList) shlokResources.meaningArrays).get(chapterIndex)).intValue());
-                                          AiAnswerActivity.this.binding.tvMeaning.setText(stringArray2[shlokIndex]);
-                                          // Both labels follow one rule: they are visible only
-                                          // when the shlok and meaning texts are both non-empty
-                                          // after w9.l_2.C.
-                                          AiAnswerActivity.this.binding.tvLable.setVisibility(w9.l_2.C(AiAnswerActivity.this.binding.tvShlok.getText().toString()).toString().length() > 0 && w9.l_2.C(AiAnswerActivity.this.binding.tvMeaning.getText().toString()).toString().length() > 0 ? View.VISIBLE : View.GONE);
-                                          AiAnswerActivity.this.binding.tvShlokLable.setVisibility(w9.l_2.C(AiAnswerActivity.this.binding.tvShlok.getText().toString()).toString().length() > 0 && w9.l_2.C(AiAnswerActivity.this.binding.tvMeaning.getText().toString()).toString().length() > 0 ? View.VISIBLE : View.GONE);
+                                          if (chapterIndex >= 0 && chapterIndex < shlokResources.shlokArrays.size() && shlokIndex >= 0
+                                              && shlokIndex < resources.getStringArray(shlokResources.shlokArrays.get(chapterIndex)).length) {
+                                            String[] stringArray = resources.getStringArray(((Number) ((ArrayList) shlokResources.shlokArrays).get(chapterIndex)).intValue());
+                                            AiAnswerActivity.this.binding.tvShlok.setText(stringArray[shlokIndex]);
+                                            String[] stringArray2 = AiAnswerActivity.this.getResources().getStringArray(((Number) ((ArrayList) shlokResources.meaningArrays).get(chapterIndex)).intValue());
+                                            AiAnswerActivity.this.binding.tvMeaning.setText(stringArray2[shlokIndex]);
+                                            // Both labels follow one rule: they are visible only
+                                            // when the shlok and meaning texts are both non-empty
+                                            // after w9.l_2.C.
+                                            AiAnswerActivity.this.binding.tvLable.setVisibility(w9.l_2.C(AiAnswerActivity.this.binding.tvShlok.getText().toString()).toString().length() > 0 && w9.l_2.C(AiAnswerActivity.this.binding.tvMeaning.getText().toString()).toString().length() > 0 ? View.VISIBLE : View.GONE);
+                                            AiAnswerActivity.this.binding.tvShlokLable.setVisibility(w9.l_2.C(AiAnswerActivity.this.binding.tvShlok.getText().toString()).toString().length() > 0 && w9.l_2.C(AiAnswerActivity.this.binding.tvMeaning.getText().toString()).toString().length() > 0 ? View.VISIBLE : View.GONE);
+                                          }
                                         }
                                       }
                                     }

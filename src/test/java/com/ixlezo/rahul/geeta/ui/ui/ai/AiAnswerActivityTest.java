@@ -85,4 +85,23 @@ public class AiAnswerActivityTest {
             assertEquals(View.GONE, a.findViewById(R.id.ll_section_answer).getVisibility());
         }
     }
+
+    @Test
+    public void emptyOrOutOfRangeNumbersKeepShlokEmpty() throws Exception {
+        String[][] replies = {{"", "5"}, {"2", ""}, {"0", "5"}, {"19", "5"}, {"2", "0"}, {"2", "73"}};
+        try (MockWebServer server = new MockWebServer()) {
+            for (String[] numbers : replies) {
+                server.enqueue(new MockResponse().setBody("{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":"
+                        + "\"{\\\"details\\\":{\\\"answer\\\":\\\"Act.\\\",\\\"chapter_no\\\":\\\"" + numbers[0]
+                        + "\\\",\\\"shlok_no\\\":\\\"" + numbers[1] + "\\\"}}\"}}]}"));
+            }
+            for (String[] numbers : replies) {
+                AiAnswerActivity a = ask(server.url("/v1/chat/").toString());
+                assertEquals("Act.", text(a, R.id.tv_answer));
+                assertEquals(numbers[1], text(a, R.id.tv_shlok_no));
+                assertEquals("", text(a, R.id.tv_shlok));
+                assertEquals(View.GONE, a.findViewById(R.id.tv_lable).getVisibility());
+            }
+        }
+    }
 }
