@@ -190,9 +190,9 @@ public final class AiAnswerActivity extends InjectingActivity {
                                           // is read from it.
                                           int chapterIndex = parseInt - 1;
                                           int shlokIndex = parseInt2 - 1;
-                                          if (chapterIndex >= 0 && chapterIndex < shlokResources.shlokArrays.size() && shlokIndex >= 0
-                                              && shlokIndex < resources.getStringArray(shlokResources.shlokArrays.get(chapterIndex)).length) {
-                                            String[] stringArray = resources.getStringArray(((Number) ((ArrayList) shlokResources.shlokArrays).get(chapterIndex)).intValue());
+                                          String[] stringArray = chapterIndex >= 0 && chapterIndex < shlokResources.shlokArrays.size()
+                                              ? resources.getStringArray(((Number) ((ArrayList) shlokResources.shlokArrays).get(chapterIndex)).intValue()) : new String[0];
+                                          if (shlokIndex >= 0 && shlokIndex < stringArray.length) {
                                             AiAnswerActivity.this.binding.tvShlok.setText(stringArray[shlokIndex]);
                                             String[] stringArray2 = AiAnswerActivity.this.getResources().getStringArray(((Number) ((ArrayList) shlokResources.meaningArrays).get(chapterIndex)).intValue());
                                             AiAnswerActivity.this.binding.tvMeaning.setText(stringArray2[shlokIndex]);
