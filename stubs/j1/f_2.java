@@ -3,15 +3,16 @@ package j1;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class f_2<Args> {
     private final KClass<Args> argsClass;
-    private final o9.a_2 argumentProducer;
+    private final Function0 argumentProducer;
     private Args cached;
 
-    public f_2(KClass<Args> argsClass, o9.a_2 argumentProducer) {
+    public f_2(KClass<Args> argsClass, Function0 argumentProducer) {
         this.argsClass = argsClass;
         this.argumentProducer = argumentProducer;
     }
@@ -20,7 +21,7 @@ public final class f_2<Args> {
         if (cached == null) {
             Class<Args> type = JvmClassMappingKt.getJavaClass(argsClass);
             try {
-                cached = type.cast(type.getMethod("fromBundle", Bundle.class).invoke(null, argumentProducer.a()));
+                cached = type.cast(type.getMethod("fromBundle", Bundle.class).invoke(null, argumentProducer.invoke()));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot read the arguments of " + type, e);
             }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import p9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups CA certificates by subject name. Insertion order is kept for subjects and within each
@@ -18,11 +18,11 @@ public final class b_2 implements d_2 {
     public final LinkedHashMap a;
 
     public b_2(X509Certificate... certs) {
-        h_2.g(certs, "caCerts");
+        Intrinsics.checkParameterIsNotNull(certs, "caCerts");
         this.a = new LinkedHashMap();
         for (X509Certificate x509Certificate : certs) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            h_2.b(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkExpressionValueIsNotNull(subjectX500Principal, "caCert.subjectX500Principal");
             Object obj = this.a.get(subjectX500Principal);
             if (obj == null) {
                 obj = new LinkedHashSet();
@@ -64,7 +64,7 @@ public final class b_2 implements d_2 {
     @Override
     public final boolean equals(Object obj) {
         // Equal when both hold the same subject-to-certificates map.
-        return obj == this || ((obj instanceof b_2) && h_2.a(((b_2) obj).a, this.a));
+        return obj == this || ((obj instanceof b_2) && Intrinsics.areEqual(((b_2) obj).a, this.a));
     }
 
     @Override

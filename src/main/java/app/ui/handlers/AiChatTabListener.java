@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -25,24 +27,24 @@ public final class AiChatTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FirstActivity activity = this.activity;
-        p9.h_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         k5_2 binding = activity.binding;
         // A null binding ends the click with an exception before any view is touched.
         if (binding == null) {
-            p9.h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((BottomBarBinding) ((x91) binding.b).b).bottomNavigation.setSelectedItemId(R.id.aiChatFragment);
         k5_2 binding2 = activity.binding;
         if (binding2 == null) {
-            p9.h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((BottomBarBinding) ((x91) binding2.b).b).aiChatBadge.clearAnimation();
         ((BottomBarBinding) ((x91) binding2.b).b).aiChatBadge.setVisibility(8);
         k5_2 binding3 = activity.binding;
         if (binding3 == null) {
-            p9.h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Highlight the AI chat tab and reset the home tab.

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,7 +19,7 @@ public final class AppSettingsDialogListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         Context context = this.activity;
-        p9.h_2.f(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The package: URI picks this app's own page in system settings, where the user can change
         // permissions themselves.

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.google.android.gms.internal.ads.x91;
@@ -18,10 +20,10 @@ public final class ButtonClickDelegate implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FirstActivity activity = this.activity;
-        p9.h_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         k5_2 binding = activity.binding;
         if (binding == null) {
-            p9.h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((BottomBarBinding) ((x91) binding.b).b).homeTab.performClick();

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.ixlezo.rahul.geeta.ui.ChapterAdapter;
@@ -21,8 +23,8 @@ public final class ChapterItemClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        p9.h_2.f(owner, "this$0");
-        p9.h_2.f(chapterName, "$chapterName");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(chapterName, "$chapterName");
         owner.listener.onChapterClick(chapterName, chapterIndex);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -25,17 +27,17 @@ public final class HomeTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FirstActivity activity = this.activity;
-        p9.h_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         k5_2 binding = activity.binding;
         // A null binding throws here, so no tab styling is changed.
         if (binding == null) {
-            p9.h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((BottomBarBinding) ((x91) binding.b).b).bottomNavigation.setSelectedItemId(R.id.homeFragment);
         k5_2 binding2 = activity.binding;
         if (binding2 == null) {
-            p9.h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Highlight the home tab and reset the AI chat tab.

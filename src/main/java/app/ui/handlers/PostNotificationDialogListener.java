@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.DialogInterface;
 import android.os.Build;
 
@@ -15,7 +17,7 @@ public final class PostNotificationDialogListener implements DialogInterface.OnC
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         FirstActivity activity = this.activity;
-        p9.h_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // POST_NOTIFICATIONS can only be requested at runtime from API 33; on older releases this
         // button does nothing.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.uf;
 import com.ixlezo.rahul.geeta.R;
 
 
-import p9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds three parallel arrays by index, and chapterNames alone sets the item count.
@@ -41,9 +41,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         String chapterName = this.chapterNames[position];
         String chapterNo = this.chapterNumbers[position];
         String totalShlok = this.shlokCounts[position];
-        h_2.f(chapterName, "chapterName");
-        h_2.f(chapterNo, "chapterNo");
-        h_2.f(totalShlok, "totalShlok");
+        Intrinsics.checkNotNullParameter(chapterName, "chapterName");
+        Intrinsics.checkNotNullParameter(chapterNo, "chapterNo");
+        Intrinsics.checkNotNullParameter(totalShlok, "totalShlok");
         // The click listener below captures the position at bind time.
         uf binding = viewHolder.binding;
         ((TextView) binding.g).setText(chapterName);
@@ -57,7 +57,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         // NumberFormatException.
         progressBar.setMax(Integer.parseInt(totalShlok));
         Context context = viewHolder.itemView.getContext();
-        h_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Mode 0 is MODE_PRIVATE. Progress is keyed by chapter name and defaults to 0; a value
         // above the maximum shows as a full bar.
         int progress = context.getSharedPreferences("GeetaSp",0).getInt(chapterName,0);
@@ -66,7 +66,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
 
     @Override
     public ChapterAdapter.ChapterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        h_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_layout, parent, false);
 
         // id always holds the last looked-up ID, so the exception below names the first missing
@@ -109,10 +109,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
 
     public ChapterAdapter( String[] chapters,  String[] chaptersNo,  String[] shloks, ChapterClickListener listener) {
         super();
-        h_2.f(chapters, "chapters");
-        h_2.f(chaptersNo, "chaptersNo");
-        h_2.f(shloks, "shloks");
-        h_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(chapters, "chapters");
+        Intrinsics.checkNotNullParameter(chaptersNo, "chaptersNo");
+        Intrinsics.checkNotNullParameter(shloks, "shloks");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The arrays are stored by reference, not copied.
         this.chapterNames = chapters;
         this.chapterNumbers = chaptersNo;

@@ -25,7 +25,7 @@ import analytics.AnalyticsLogger;
 
 import j1.l_2;
 
-import p9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.ProgressStore;
 
@@ -54,17 +54,17 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
                 "क्षेत्र-क्षेत्रज्ञविभागयोग", "गुणत्रयविभागयोग", "पुरुषोत्तमयोग", "दैवासुरसम्पद्विभागयोग",
                 "श्रद्धात्रयविभागयोग", "मोक्षसंन्यासयोग"};
         String[] slokPerChapter = getResources().getStringArray(R.array.slok_per_chapter);
-        h_2.e(slokPerChapter, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(slokPerChapter, "getStringArray(...)");
         shlokCounts = slokPerChapter;
         String[] chapterNo = getResources().getStringArray(R.array.chapter_no);
-        h_2.e(chapterNo, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(chapterNo, "getStringArray(...)");
         chapterNumbers = chapterNo;
         progressStore = new ProgressStore(requireContext());
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         int listViewId = R.id.listView;
         // Inflated without a parent. The root must be a FrameLayout or the cast below fails.
@@ -78,7 +78,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
         } else {
             FrameLayout root = (FrameLayout) view;
             this.binding = new m0_2(root, listView);
-            h_2.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return (View) root;
         }
     }
@@ -91,7 +91,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
         m0_2 binding = this.binding;
         if (binding == null) {
-            h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // RecyclerView をすぐ再描画(更新)させる
@@ -106,10 +106,10 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
     @Override
     public void onViewCreated(View view) {
-        h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         m0_2 binding = this.binding;
         if (binding == null) {
-            h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -141,7 +141,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
         ProgressStore store = this.progressStore;
         if (store == null) {
-            h_2.k("getSetProgress");
+            Intrinsics.throwUninitializedPropertyAccessException("getSetProgress");
             throw null;
         } else {
             // 前回まで読んだ場所を取得
@@ -179,11 +179,11 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
                         b4.a_2.b(context, adUnitId, request,callback);
                     }
                 } else {
-                    h_2.k("getSetProgress");
+                    Intrinsics.throwUninitializedPropertyAccessException("getSetProgress");
                     throw null;
                 }
             } else {
-                h_2.k("getSetProgress");
+                Intrinsics.throwUninitializedPropertyAccessException("getSetProgress");
                 throw null;
             }
 
@@ -193,7 +193,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        h_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Returning false leaves the item unselected.
         return false;
     }

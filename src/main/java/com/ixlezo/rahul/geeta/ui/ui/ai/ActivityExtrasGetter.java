@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import p9.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityExtrasGetter extends i_2 implements o9.a_2
+public final class ActivityExtrasGetter extends Lambda<Object> implements Function0<Object>
 {
   public final Activity activity;
 
@@ -20,7 +21,7 @@ public final class ActivityExtrasGetter extends i_2 implements o9.a_2
    * or has no extras, so this activity always needs launch arguments.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     Activity activity = this.activity;
     Intent intent = activity.getIntent();
     Bundle extras;

@@ -46,9 +46,10 @@ import java.util.HashMap;
 
 import n0.n_2;
 
-import o9.l_2;
-
-import p9.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import shlok.ShlokResources;
 
@@ -72,9 +73,9 @@ public final class AiAnswerActivity extends InjectingActivity {
    */
   public AiAnswerActivity() {
     ViewModelFactoryGetter factory = new ViewModelFactoryGetter(this);
-    this.viewModel = new ViewModelLazy<>(p_2.a(GeetaViewModel.class),
+    this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(GeetaViewModel.class),
         new ViewModelStoreGetter(this), factory, new SavedStateOwnerGetter(this));
-    this.args = new f_2<>(p_2.a(AiAnswerActivityArgs.class),
+    this.args = new f_2<>(Reflection.getOrCreateKotlinClass(AiAnswerActivityArgs.class),
         new ActivityExtrasGetter(this));
   }
 
@@ -147,9 +148,9 @@ public final class AiAnswerActivity extends InjectingActivity {
                               loadAnimation.setFillAfter(true);
                               // The observer is tied to this activity's lifecycle, so it receives
                               // no updates after the activity is destroyed.
-                              this.viewModel.getValue().isLoading.d(this, new LiveDataObserverAdapter(new l_2<Boolean, d9.l_2>() {
+                              this.viewModel.getValue().isLoading.d(this, new LiveDataObserverAdapter(new Function1<Boolean, Unit>() {
                                 @Override
-                                public final d9.l_2 c(Boolean bool) {
+                                public final Unit invoke(Boolean bool) {
                                   Boolean bool2 = bool;
                                   View view = AiAnswerActivity.this.binding.imgLoader;
                                   view.setVisibility(bool2 ? View.VISIBLE : View.GONE);
@@ -158,12 +159,12 @@ public final class AiAnswerActivity extends InjectingActivity {
                                   } else {
                                     AiAnswerActivity.this.binding.imgLoader.clearAnimation();
                                   }
-                                  return d9.l_2.a;
+                                  return Unit.INSTANCE;
                                 }
                               }));
-                              this.viewModel.getValue().response.d(this, new LiveDataObserverAdapter(new l_2<AnswerResponse, d9.l_2>() {
+                              this.viewModel.getValue().response.d(this, new LiveDataObserverAdapter(new Function1<AnswerResponse, Unit>() {
                                 @Override
-                                public final d9.l_2 c(AnswerResponse answerResponse) {
+                                public final Unit invoke(AnswerResponse answerResponse) {
                                   // A null response hides the whole answer section instead of
                                   // showing empty fields.
                                   if (answerResponse != null) {
@@ -198,9 +199,9 @@ public final class AiAnswerActivity extends InjectingActivity {
                                             AiAnswerActivity.this.binding.tvMeaning.setText(stringArray2[shlokIndex]);
                                             // Both labels follow one rule: they are visible only
                                             // when the shlok and meaning texts are both non-empty
-                                            // after w9.l_2.C.
-                                            AiAnswerActivity.this.binding.tvLable.setVisibility(w9.l_2.C(AiAnswerActivity.this.binding.tvShlok.getText().toString()).toString().length() > 0 && w9.l_2.C(AiAnswerActivity.this.binding.tvMeaning.getText().toString()).toString().length() > 0 ? View.VISIBLE : View.GONE);
-                                            AiAnswerActivity.this.binding.tvShlokLable.setVisibility(w9.l_2.C(AiAnswerActivity.this.binding.tvShlok.getText().toString()).toString().length() > 0 && w9.l_2.C(AiAnswerActivity.this.binding.tvMeaning.getText().toString()).toString().length() > 0 ? View.VISIBLE : View.GONE);
+                                            // after trimming.
+                                            AiAnswerActivity.this.binding.tvLable.setVisibility(StringsKt.trim(AiAnswerActivity.this.binding.tvShlok.getText().toString()).toString().length() > 0 && StringsKt.trim(AiAnswerActivity.this.binding.tvMeaning.getText().toString()).toString().length() > 0 ? View.VISIBLE : View.GONE);
+                                            AiAnswerActivity.this.binding.tvShlokLable.setVisibility(StringsKt.trim(AiAnswerActivity.this.binding.tvShlok.getText().toString()).toString().length() > 0 && StringsKt.trim(AiAnswerActivity.this.binding.tvMeaning.getText().toString()).toString().length() > 0 ? View.VISIBLE : View.GONE);
                                           }
                                         }
                                       }
@@ -211,7 +212,7 @@ public final class AiAnswerActivity extends InjectingActivity {
                                   } else {
                                     AiAnswerActivity.this.binding.llSectionAnswer.setVisibility(View.GONE);
                                   }
-                                  return d9.l_2.a;
+                                  return Unit.INSTANCE;
                                 }
                               }));
                               return;
@@ -307,7 +308,7 @@ public final class AiAnswerActivity extends InjectingActivity {
       // The default dispatcher is added only when the combined context is not already it and has
       // no element under the e_2.a_2.u key.
       h9.f_2 context = combined != defaultDispatcher && combined.d(e_2.a_2.u) == null ? combined.q0(defaultDispatcher) : combined;
-      x9.a_2<d9.l_2> coroutine = new k1_2(context, true);
+      x9.a_2<Unit> coroutine = new k1_2(context, true);
       // This starts the question task at once, with DEFAULT start, in the view model's scope.
       coroutine.M(start, coroutine, task);
     }

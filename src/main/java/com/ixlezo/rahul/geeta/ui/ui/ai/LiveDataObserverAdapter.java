@@ -2,40 +2,39 @@ package com.ixlezo.rahul.geeta.ui.ui.ai;
 
 import androidx.lifecycle.Observer;
 
-import o9.l_2;
-
-import p9.f_2;
-import p9.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a callback as a LiveData observer. Equality and hash follow the callback, so two adapters
  * around one callback count as the same observer.
  */
-public final class LiveDataObserverAdapter implements Observer<Object>, f_2
+public final class LiveDataObserverAdapter implements Observer<Object>, FunctionAdapter
 {
-  public final l_2 callback;
+  public final Function1 callback;
 
-  public LiveDataObserverAdapter(l_2 function) {
+  public LiveDataObserverAdapter(Function1 function) {
     this.callback = function;
   }
 
   @Override
-  public final l_2 a() {
+  public final Function1 getFunctionDelegate() {
     return this.callback;
   }
 
   @Override
   public final void onChanged(Object obj) {
-    this.callback.c(obj);
+    this.callback.invoke(obj);
   }
 
   @Override
   public final boolean equals(Object obj) {
     boolean z = false;
-    if (!(obj instanceof Observer) || !(obj instanceof f_2)) {
+    if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
       return false;
     }
-    if (h_2.a(this.callback, ((f_2) obj).a())) {
+    if (Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate())) {
       z = true;
     }
     return z;

@@ -2,12 +2,13 @@ package com.ixlezo.rahul.geeta.ui.ui.ai;
 
 import c.f_2;
 
-import p9.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third supplier for the lazy view model holder. It returns owner.n().
  */
-public final class SavedStateOwnerGetter extends i_2 implements o9.a_2
+public final class SavedStateOwnerGetter extends Lambda<Object> implements Function0<Object>
 {
   public final f_2 owner;
 
@@ -17,7 +18,7 @@ public final class SavedStateOwnerGetter extends i_2 implements o9.a_2
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     return this.owner.n();
   }
 }

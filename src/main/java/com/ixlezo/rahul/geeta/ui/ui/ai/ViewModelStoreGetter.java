@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import c.f_2;
 
-import p9.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's view model store, so the view model is scoped to that activity.
  */
-public final class ViewModelStoreGetter extends i_2 implements o9.a_2
+public final class ViewModelStoreGetter extends Lambda<Object> implements Function0<Object>
 {
   public final f_2 owner;
 
@@ -19,7 +20,7 @@ public final class ViewModelStoreGetter extends i_2 implements o9.a_2
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     ViewModelStore viewModelStore = this.owner.u();
     return viewModelStore;
   }

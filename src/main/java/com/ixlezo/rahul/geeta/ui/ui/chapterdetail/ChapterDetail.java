@@ -1,6 +1,8 @@
 package com.ixlezo.rahul.geeta.ui.ui.chapterdetail;
 
-import a4.e0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import analytics.AnalyticsLogger;
 
@@ -43,7 +45,7 @@ public final class ChapterDetail extends j_2 {
     * Chapter state is read lazily from the launching Intent's extras, so chapterName, chapterIndex
     * and startPosition all come from the caller.
     */
-   public final f_2 chapterViewModel = new f_2<>(p9.p_2.a(ChapterState.class), new IntentExtrasSupplier(this));
+   public final f_2 chapterViewModel = new f_2<>(Reflection.getOrCreateKotlinClass(ChapterState.class), new IntentExtrasSupplier(this));
    /**
     * Holds a single empty string until onCreate loads the chapter's real array.
     */
@@ -53,12 +55,12 @@ public final class ChapterDetail extends j_2 {
     * Eighteen entries indexed by the zero-based chapterIndex, so index 0 selects sloks_c1. Any
     * index outside 0 to 17 throws IndexOutOfBoundsException.
     */
-   public final ArrayList<Integer> slokResIds = e0_2.b(new Integer[]{R.array.sloks_c1, R.array.slok_2, R.array.slok_3, R.array.slok_4, R.array.slok_5, R.array.slok_6, R.array.slok_7, R.array.slok_8, R.array.slok_9, R.array.slok_10, R.array.slok_11, R.array.slok_12, R.array.slok_13, R.array.slok_14, R.array.slok_15, R.array.slok_16, R.array.slok_17, R.array.slok_18});
+   public final ArrayList<Integer> slokResIds = CollectionsKt.arrayListOf(new Integer[]{R.array.sloks_c1, R.array.slok_2, R.array.slok_3, R.array.slok_4, R.array.slok_5, R.array.slok_6, R.array.slok_7, R.array.slok_8, R.array.slok_9, R.array.slok_10, R.array.slok_11, R.array.slok_12, R.array.slok_13, R.array.slok_14, R.array.slok_15, R.array.slok_16, R.array.slok_17, R.array.slok_18});
    /**
     * Must stay in the same order and at the same length as slokResIds, because both lists are read
     * with the same chapterIndex.
     */
-   public final ArrayList<Integer> meaningResIds = e0_2.b(new Integer[]{R.array.meaning1, R.array.meaning2, R.array.meaning_3, R.array.meaning_4, R.array.meaning5, R.array.meaning6, R.array.meaning7, R.array.meaning8, R.array.meaning9, R.array.meaning10, R.array.meaning11, R.array.meaning12, R.array.meaning13, R.array.meaning14, R.array.meaning_15, R.array.meaning16, R.array.menine17, R.array.menine18});
+   public final ArrayList<Integer> meaningResIds = CollectionsKt.arrayListOf(new Integer[]{R.array.meaning1, R.array.meaning2, R.array.meaning_3, R.array.meaning_4, R.array.meaning5, R.array.meaning6, R.array.meaning7, R.array.meaning8, R.array.meaning9, R.array.meaning10, R.array.meaning11, R.array.meaning12, R.array.meaning13, R.array.meaning14, R.array.meaning_15, R.array.meaning16, R.array.menine17, R.array.menine18});
    public ProgressStore progressStore;
    public int currentPosition;
 
@@ -113,22 +115,22 @@ public final class ChapterDetail extends j_2 {
       Resources resources = getResources();
       ChapterState state = (ChapterState) viewModelLazy.getValue();
       Object slokResObj = slokResIds.get(state.chapterIndex);
-      p9.h_2.e(slokResObj, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(slokResObj, "get(...)");
       String[] stringArray = resources.getStringArray(((Number) slokResObj).intValue());
-      p9.h_2.e(stringArray, "getStringArray(...)");
+      Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
       this.slokTexts = stringArray;
 
       Resources resources1 = getResources();
       ChapterState state1 = (ChapterState) viewModelLazy.getValue();
       Object meaningResObj = meaningResIds.get(state1.chapterIndex);
-      p9.h_2.e(meaningResObj, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(meaningResObj, "get(...)");
       String[] stringArray1 = resources1.getStringArray(((Number) meaningResObj).intValue());
-      p9.h_2.e(stringArray1, "getStringArray(...)");
+      Intrinsics.checkNotNullExpressionValue(stringArray1, "getStringArray(...)");
       this.meaningTexts = stringArray1;
 
       yc0 yc2 = this.binding;
       if (yc2 == null) {
-         p9.h_2.k("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          ViewPager2 vp = (ViewPager2) yc2.y;
@@ -139,20 +141,20 @@ public final class ChapterDetail extends j_2 {
 
          yc0 yc3 = this.binding;
          if (yc3 == null) {
-            p9.h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             ((ImageButton) yc3.v).setOnClickListener(new NextClickListener(this));
             yc0 yc4 = this.binding;
             if (yc4 == null) {
-               p9.h_2.k("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             } else {
                ((ImageButton) yc4.w).setOnClickListener(new PreviousClickListener(this));
 
                yc0 yc5 = this.binding;
                if (yc5 == null) {
-                  p9.h_2.k("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                } else {
                   ViewPager2 viewPager1 = (ViewPager2) yc5.y;
@@ -171,7 +173,7 @@ public final class ChapterDetail extends j_2 {
                         ChapterDetail detail = ChapterDetail.this;
                         yc0 yc6 = detail.binding;
                         if (yc6 == null) {
-                           p9.h_2.k("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         } else {
                            TextView textViewChapNo = (TextView) yc6.x;
@@ -198,7 +200,7 @@ public final class ChapterDetail extends j_2 {
 
                   yc0 yc6 = this.binding;
                   if (yc6 == null) {
-                     p9.h_2.k("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   } else {
                      ViewPager2 viewPager2 = (ViewPager2) yc6.y;
@@ -215,7 +217,7 @@ public final class ChapterDetail extends j_2 {
    public void onStop() {
       ProgressStore progressStore = this.progressStore;
       if (progressStore == null) {
-         p9.h_2.k("getSetProgress");
+         Intrinsics.throwUninitializedPropertyAccessException("getSetProgress");
          throw null;
       } else {
          ChapterState state = (ChapterState) this.chapterViewModel.getValue();
@@ -234,7 +236,7 @@ public final class ChapterDetail extends j_2 {
 
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      p9.h_2.f(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       int itemId = item.getItemId();
       // The Up button finishes the activity and consumes the event. Every other item, including
       // share, still reaches the superclass.

@@ -4,14 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import o9.a_2;
-
-import p9.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the launching Intent's extras. It throws instead of ever returning null.
  */
-public final class IntentExtrasSupplier extends i_2 implements a_2 {
+public final class IntentExtrasSupplier extends Lambda<Object> implements Function0<Object> {
 
    public final Activity activity;
 
@@ -21,7 +20,7 @@ public final class IntentExtrasSupplier extends i_2 implements a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       Activity activity = this.activity;
       Intent intent = activity.getIntent();
       Bundle extras;
