@@ -18,7 +18,7 @@ public final class PreviousClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ViewPager2 pager = (ViewPager2) activity.binding.y;
+        ViewPager2 pager = activity.binding.viewPager;
         pager.setCurrentItem(pager.getCurrentItem() - 1);
     }
 }

@@ -1,14 +1,20 @@
 package databinding;
 
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
 /**
  * View binding of fragment_ai_chat: root, ask button and question field.
  */
 public final class FragmentAiChatBinding {
-    public final Object a, b, c;
+    public final View root;
+    public final Button btnAsk;
+    public final EditText etQuestion;
 
-    public FragmentAiChatBinding(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public FragmentAiChatBinding(View root, Button btnAsk, EditText etQuestion) {
+        this.root = root;
+        this.btnAsk = btnAsk;
+        this.etQuestion = etQuestion;
     }
 }

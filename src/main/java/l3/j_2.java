@@ -16,16 +16,16 @@ import x7.f_2;
  * finds into {@link AppUtils}; absent keys keep the defaults held there.
  */
 public final class j_2 implements d_2<Boolean> {
-    private final f_2 a;
+    private final f_2 remoteConfig;
     /** Which merged lambda this is; the app only makes form 2 (Remote Config done). */
-    private final int b;
+    private final int kind;
     /** The activity whose chain this listener ends. */
-    private final FirstActivity c;
+    private final FirstActivity activity;
 
     public j_2(f_2 remoteConfig, int kind, FirstActivity activity) {
-        a = remoteConfig;
-        b = kind;
-        c = activity;
+        this.remoteConfig = remoteConfig;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class j_2 implements d_2<Boolean> {
             Log.w("RemoteConfig", "Fetch failed", task.getException());
         }
         // Values activated earlier stay active after a failed fetch, so they are copied either way.
-        Map<String, String> values = a.getAll();
+        Map<String, String> values = remoteConfig.getAll();
         if (values.containsKey("system_prompt")) {
             AppUtils.systemPrompt = values.get("system_prompt");
         }

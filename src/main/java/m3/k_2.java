@@ -5,9 +5,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.MenuItem;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-
-import com.google.android.gms.internal.measurement.k5_2;
 import com.google.android.material.navigation.NavigationView;
 import com.ixlezo.rahul.geeta.R;
 import com.ixlezo.rahul.geeta.ui.FirstActivity;
@@ -25,24 +22,24 @@ public final class k_2 implements NavigationView.a_2, h_2<Void, Boolean> {
     private static final int ACTIVATE = 1;
 
     /** Which form this is: {@link #DRAWER_ITEMS} or {@link #ACTIVATE}. */
-    private final int a;
+    private final int form;
     /** The activity (drawer items) or the remote config (activate). */
-    private final Object b;
+    private final Object target;
 
     public k_2(FirstActivity activity) {
-        a = DRAWER_ITEMS;
-        b = activity;
+        form = DRAWER_ITEMS;
+        target = activity;
     }
 
     public k_2(f_2 remoteConfig) {
-        a = ACTIVATE;
-        b = remoteConfig;
+        form = ACTIVATE;
+        target = remoteConfig;
     }
 
     /** Drawer item handler: share, feedback mail or rate, then the drawer closes. */
     @Override
     public boolean g(MenuItem item) {
-        FirstActivity activity = (FirstActivity) b;
+        FirstActivity activity = (FirstActivity) target;
         int itemId = item.getItemId();
         if (itemId == R.id.nav_share) {
             Intent intent = new Intent(Intent.ACTION_SEND);
@@ -62,13 +59,13 @@ public final class k_2 implements NavigationView.a_2, h_2<Void, Boolean> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + activity.getPackageName())));
         }
-        ((DrawerLayout) ((k5_2) activity.getBinding()).c).d();
+        activity.getBinding().drawerLayout.d();
         return true;
     }
 
     /** Activate step: the task's result tells whether the active values changed. */
     @Override
     public i_2<Boolean> then(Void fetched) {
-        return ((f_2) b).a();
+        return ((f_2) target).a();
     }
 }

@@ -4,11 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.x91;
-import com.google.android.gms.internal.measurement.k5_2;
 import com.ixlezo.rahul.geeta.ui.FirstActivity;
 
-import o8.BottomBarBinding;
+import databinding.ActivityFirstAvtivityBinding;
 
 public final class ButtonClickDelegate implements View.OnClickListener {
     private final FirstActivity activity;
@@ -21,11 +19,11 @@ public final class ButtonClickDelegate implements View.OnClickListener {
     public final void onClick(View view) {
         FirstActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        k5_2 binding = activity.binding;
+        ActivityFirstAvtivityBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((BottomBarBinding) ((x91) binding.b).b).homeTab.performClick();
+        binding.appBarFirstActivity.contentFirstActivity.homeTab.performClick();
     }
 }

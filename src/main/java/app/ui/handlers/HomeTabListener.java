@@ -5,12 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.x91;
-import com.google.android.gms.internal.measurement.k5_2;
 import com.ixlezo.rahul.geeta.R;
 import com.ixlezo.rahul.geeta.ui.FirstActivity;
 
-import o8.BottomBarBinding;
+import databinding.ActivityFirstAvtivityBinding;
+import databinding.BottomBarBinding;
 
 public final class HomeTabListener implements View.OnClickListener {
     private final FirstActivity activity;
@@ -28,20 +27,20 @@ public final class HomeTabListener implements View.OnClickListener {
     public final void onClick(View view) {
         FirstActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        k5_2 binding = activity.binding;
+        ActivityFirstAvtivityBinding binding = activity.binding;
         // A null binding throws here, so no tab styling is changed.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((BottomBarBinding) ((x91) binding.b).b).bottomNavigation.setSelectedItemId(R.id.homeFragment);
-        k5_2 binding2 = activity.binding;
+        binding.appBarFirstActivity.contentFirstActivity.bottomNavigation.setSelectedItemId(R.id.homeFragment);
+        ActivityFirstAvtivityBinding binding2 = activity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Highlight the home tab and reset the AI chat tab.
-        BottomBarBinding bottomBar = (BottomBarBinding) ((x91) binding2.b).b;
+        BottomBarBinding bottomBar = binding2.appBarFirstActivity.contentFirstActivity;
         bottomBar.aiChatTab.setBackground(f0.a_2.b_2.b(activity, R.drawable.curve_background_bhagva));
         bottomBar.aiChatText.setTextColor(activity.getResources().getColor(R.color.white));
         t0.d_2.a(bottomBar.aiChatIcon, ColorStateList.valueOf(activity.getResources().getColor(R.color.white)));

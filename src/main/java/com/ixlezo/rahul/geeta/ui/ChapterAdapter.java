@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.handlers.ChapterItemClickListener;
 
-import com.google.android.gms.internal.ads.uf;
 import com.ixlezo.rahul.geeta.R;
+
+import databinding.ListLayoutBinding;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,14 +46,14 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(chapterNo, "chapterNo");
         Intrinsics.checkNotNullParameter(totalShlok, "totalShlok");
         // The click listener below captures the position at bind time.
-        uf binding = viewHolder.binding;
-        ((TextView) binding.g).setText(chapterName);
-        ((TextView) binding.f).setText(chapterNo);
-        ((TextView) binding.h).setText(totalShlok);
-        ((LinearLayout) binding.a).setOnClickListener(new ChapterItemClickListener(this, chapterName, position));
+        ListLayoutBinding binding = viewHolder.binding;
+        binding.tvChapterName.setText(chapterName);
+        binding.tvChapter.setText(chapterNo);
+        binding.tvTotalSlok.setText(totalShlok);
+        binding.root.setOnClickListener(new ChapterItemClickListener(this, chapterName, position));
 
         // 各チャプターの進捗バーを描きなおす
-        ProgressBar progressBar = (ProgressBar) binding.e;
+        ProgressBar progressBar = binding.progress;
         // The chapter's shlok count becomes the bar maximum. A non-numeric string throws
         // NumberFormatException.
         progressBar.setMax(Integer.parseInt(totalShlok));
@@ -93,7 +94,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
                             TextView tvTotalSlok = (TextView)n0.n_2.b(view, id);
 
                             if (tvTotalSlok != null) {
-                                uf binding = new uf(root, ivLabel, label, root, progressBar, tvChapter, tvChapterName, tvTotalSlok);
+                                ListLayoutBinding binding = new ListLayoutBinding(root, ivLabel, label, root, progressBar, tvChapter, tvChapterName, tvTotalSlok);
                                 return new ChapterViewHolder(binding);
                             }
                         }
@@ -125,12 +126,12 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
     }
 
     public final class ChapterViewHolder extends RecyclerView.ViewHolder {
-        public final uf binding;
+        public final ListLayoutBinding binding;
 
-        public ChapterViewHolder( uf binding) {
+        public ChapterViewHolder( ListLayoutBinding binding) {
             // itemView is the same LinearLayout that receives the click listener in
             // onBindViewHolder.
-            super((LinearLayout)binding.a);
+            super(binding.root);
             this.binding = binding;
         }
     }

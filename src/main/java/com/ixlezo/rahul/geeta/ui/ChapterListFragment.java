@@ -13,11 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.handlers.InterstitialLoadCallback;
 
-import com.google.android.gms.internal.measurement.m0_2;
 import com.google.android.material.navigation.NavigationView;
 import com.ixlezo.rahul.geeta.R;
 
 import callbacks.BaseFragment;
+
+import databinding.FragmentChapterListBinding;
 
 import q3.f_2;
 
@@ -38,7 +39,7 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
 
     public b4.a_2 interstitialAd;
     public int selectedChapter;
-    public m0_2 binding;
+    public FragmentChapterListBinding binding;
     public ProgressStore progressStore;
 
     @Override
@@ -77,9 +78,9 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } else {
             FrameLayout root = (FrameLayout) view;
-            this.binding = new m0_2(root, listView);
+            this.binding = new FragmentChapterListBinding(root, listView);
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            return (View) root;
+            return root;
         }
     }
 
@@ -89,13 +90,13 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
         // SuperNotCalledException.
         this.mCalled = true;
 
-        m0_2 binding = this.binding;
+        FragmentChapterListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // RecyclerView をすぐ再描画(更新)させる
-        RecyclerView listView = ((RecyclerView) binding.v);
+        RecyclerView listView = binding.listView;
         RecyclerView.Adapter adapter = listView.getAdapter();
         if (null != adapter) {
             // Only the last clicked row is rebound, so its progress bar rereads the saved progress
@@ -107,14 +108,14 @@ public final class ChapterListFragment extends BaseFragment implements ChapterAd
     @Override
     public void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        m0_2 binding = this.binding;
+        FragmentChapterListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // Recycler view
-        var recycler_view = ((RecyclerView) binding.v);
+        var recycler_view = binding.listView;
         recycler_view.setLayoutManager(new LinearLayoutManager(this.requireContext(),LinearLayoutManager.VERTICAL, false));
 
         String[] names = this.chapterNames;

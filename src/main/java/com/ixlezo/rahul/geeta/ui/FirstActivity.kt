@@ -17,8 +17,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.internal.ads.e8_2
-import com.google.android.gms.internal.ads.x91
-import com.google.android.gms.internal.measurement.k5_2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.ixlezo.rahul.geeta.R
@@ -26,7 +24,9 @@ import analytics.AnalyticsLogger
 import app.ui.handlers.AiChatTabListener
 import app.ui.handlers.ButtonClickDelegate
 import app.ui.handlers.HomeTabListener
-import o8.BottomBarBinding
+import databinding.ActivityFirstAvtivityBinding
+import databinding.AppBarFirstActivityBinding
+import databinding.BottomBarBinding
 import e.d_2
 import e.f_2
 import e7.q_2
@@ -40,7 +40,7 @@ import java.util.HashMap
 import androidx.lifecycle.m_2
 
 class FirstActivity : j_2() {
-    lateinit var binding: k5_2
+    lateinit var binding: ActivityFirstAvtivityBinding
     lateinit var navController: l_2
 
     @JvmField
@@ -119,32 +119,32 @@ class FirstActivity : j_2() {
         )
         val toolbarView = n_2.b<Toolbar>(appBarView, R.id.toolbar)
             ?: missingView(appBarView, R.id.toolbar)
-        val appBarBinding = x91(appBarView as CoordinatorLayout, contentBinding, toolbarView)
+        val appBarBinding = AppBarFirstActivityBinding(appBarView as CoordinatorLayout, contentBinding, toolbarView)
         val drawerRoot = root as DrawerLayout
         val navigationView = n_2.b<NavigationView>(root, R.id.nav_view)
             ?: missingView(root, R.id.nav_view)
-        binding = k5_2(drawerRoot, appBarBinding, drawerRoot, navigationView)
+        binding = ActivityFirstAvtivityBinding(drawerRoot, appBarBinding, drawerRoot, navigationView)
         setContentView(drawerRoot)
 
         // Logged on every onCreate, which includes recreation after a configuration change.
         AnalyticsLogger.logEvent("app_launch")
 
 //        Set Toolbar..
-        val toolbar = (binding.b as x91).c as Toolbar
+        val toolbar = binding.appBarFirstActivity.toolbar
         G().x(toolbar)
 
-        val drawerLayout = binding.c as DrawerLayout
+        val drawerLayout = binding.drawerLayout
 
         val toggle = h.c_2(this,drawerLayout,toolbar)
         drawerLayout.a(toggle)
         drawerLayout.a(DrawerEventLogger())
         toggle.f()
 
-        val navView = binding.d as NavigationView
+        val navView = binding.navView
         navView.setNavigationItemSelectedListener(k_2(this))
 
 //        Bottom Nav...
-        val bottomNavigationView = ((binding.b as x91).b as BottomBarBinding).bottomNavigation
+        val bottomNavigationView = binding.appBarFirstActivity.contentFirstActivity.bottomNavigation
         val navHost = D().B(R.id.fragment_container_main) as NavHostFragment
         navController = da.a_2.a(navHost)
         bottomNavigationView.setOnItemSelectedListener(m1.a_2(navController))
@@ -161,8 +161,8 @@ class FirstActivity : j_2() {
             destinationListener.a(navController, destination)
         }
 
-        ((binding.b as x91).b as BottomBarBinding).aiChatTab.setOnClickListener(AiChatTabListener(this))
-        ((binding.b as x91).b as BottomBarBinding).homeTab.setOnClickListener(HomeTabListener(this))
+        binding.appBarFirstActivity.contentFirstActivity.aiChatTab.setOnClickListener(AiChatTabListener(this))
+        binding.appBarFirstActivity.contentFirstActivity.homeTab.setOnClickListener(HomeTabListener(this))
 
         //        Firebase Remote Config...
         val firebaseApp = w6.e_2.b()
@@ -198,20 +198,20 @@ class FirstActivity : j_2() {
         val preferences = getSharedPreferences("GeetaSp",MODE_PRIVATE)
         // Defaults to true, so the animation shows until the flag is first written as false below.
         val isshowAnimation = preferences.getBoolean("BUTTON_ANIMATION", true)
-        ((binding.b as x91).b as BottomBarBinding).aiChatBadge.visibility = if (isshowAnimation) View.VISIBLE else View.GONE
+        binding.appBarFirstActivity.contentFirstActivity.aiChatBadge.visibility = if (isshowAnimation) View.VISIBLE else View.GONE
 
         if (isshowAnimation){
             val rotateAnimation = AnimationUtils.loadAnimation(this,R.anim.rotate)
             // Keeps the view in the animation's final state after it ends.
             rotateAnimation.fillAfter = true
-            ((binding.b as x91).b as BottomBarBinding).aiChatBadge.startAnimation(rotateAnimation)
+            binding.appBarFirstActivity.contentFirstActivity.aiChatBadge.startAnimation(rotateAnimation)
 
             // Written after the first display, so the animation plays only once per app data.
             // apply() saves asynchronously.
             preferences.edit().putBoolean("BUTTON_ANIMATION",false).apply()
         }
 
-        ((binding.b as x91).b as BottomBarBinding).aiChatBadge.setOnClickListener(ButtonClickDelegate(this))
+        binding.appBarFirstActivity.contentFirstActivity.aiChatBadge.setOnClickListener(ButtonClickDelegate(this))
     }
 
     /* Logger For Drawer...*/

@@ -30,7 +30,7 @@ public class ChapterListFragmentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("GeetaSp", 0).edit().putInt("सांख्ययोग-नामक", 5).commit();
         ActivityController<FirstActivity> home = Robolectric.buildActivity(FirstActivity.class).setup();
         FirstActivity a = home.get();
-        RecyclerView list = (RecyclerView) ((ChapterListFragment) ((NavHostFragment) a.D().B(R.id.fragment_container_main)).children.B(View.NO_ID)).binding.v;
+        RecyclerView list = ((ChapterListFragment) ((NavHostFragment) a.D().B(R.id.fragment_container_main)).children.B(View.NO_ID)).binding.listView;
         String[] counts = a.getResources().getStringArray(R.array.slok_per_chapter);
         assertEquals(18, list.getAdapter().getItemCount());
         for (int i = 0; i < 18; i++) {

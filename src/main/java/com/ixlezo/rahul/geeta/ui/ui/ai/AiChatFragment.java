@@ -26,7 +26,7 @@ public final class AiChatFragment extends n_2 {
     public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_ai_chat, container, false);
         binding = new FragmentAiChatBinding(root, root.findViewById(R.id.btn_ask), root.findViewById(R.id.et_question));
-        ((View) binding.b).setOnClickListener(view -> showRewardedAd());
+        binding.btnAsk.setOnClickListener(view -> showRewardedAd());
         return root;
     }
 

@@ -1,7 +1,6 @@
 package com.ixlezo.rahul.geeta.ui.ui.ai;
 
 import android.os.Bundle;
-import android.widget.EditText;
 
 import analytics.AnalyticsLogger;
 
@@ -34,7 +33,7 @@ public final class AiChatRewardListener extends ba.a_2
   public final void q() {
     AiChatFragment aiChatFragment = this.fragment;
     if (aiChatFragment.rewardGranted) {
-      String question = ((EditText) aiChatFragment.binding.c).getText().toString();
+      String question = aiChatFragment.binding.etQuestion.getText().toString();
       l_2 navController = da.a_2.a(aiChatFragment);
       Bundle bundle = new Bundle();
       // The "question" key must match the argument AiAnswerActivity reads. The text is taken from

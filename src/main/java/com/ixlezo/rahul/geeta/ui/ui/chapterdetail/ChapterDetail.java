@@ -25,8 +25,9 @@ import chapter.NextClickListener;
 import chapter.PreviousClickListener;
 import chapter.SlokPagerAdapter;
 
-import com.google.android.gms.internal.ads.yc0;
 import com.ixlezo.rahul.geeta.R;
+
+import databinding.ActivityChapterDetailBinding;
 
 import h.j_2;
 
@@ -40,12 +41,12 @@ import storage.ProgressStore;
 
 public final class ChapterDetail extends j_2 {
 
-   public yc0 binding;
+   public ActivityChapterDetailBinding binding;
    /**
     * Chapter state is read lazily from the launching Intent's extras, so chapterName, chapterIndex
     * and startPosition all come from the caller.
     */
-   public final f_2 chapterViewModel = new f_2<>(Reflection.getOrCreateKotlinClass(ChapterState.class), new IntentExtrasSupplier(this));
+   public final f_2<ChapterState> args = new f_2<>(Reflection.getOrCreateKotlinClass(ChapterState.class), new IntentExtrasSupplier(this));
    /**
     * Holds a single empty string until onCreate loads the chapter's real array.
     */
@@ -74,7 +75,7 @@ public final class ChapterDetail extends j_2 {
       View view = LayoutInflater.from(this).inflate(R.layout.activity_chapter_detail, null, false);
       // Bind the required child views; the first missing one is reported by its resource name
       int missingId = R.id.btn_next;
-      yc0 inflate = null;
+      ActivityChapterDetailBinding newBinding = null;
       ImageButton nextButton = (ImageButton) n_2.b(view, R.id.btn_next);
       if (nextButton != null) {
          missingId = R.id.btn_previous;
@@ -86,22 +87,21 @@ public final class ChapterDetail extends j_2 {
                missingId = R.id.view_pager;
                ViewPager2 pager = (ViewPager2) n_2.b(view, R.id.view_pager);
                if (pager != null) {
-                  inflate = new yc0((ConstraintLayout) view, nextButton, previousButton, slokNumberView, pager);
+                  newBinding = new ActivityChapterDetailBinding((ConstraintLayout) view, nextButton, previousButton, slokNumberView, pager);
                }
             }
          }
       }
-      if (inflate == null) {
+      if (newBinding == null) {
          // The message names the first view that failed to bind, not every view that is missing.
          throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       }
-      this.binding = inflate;
+      this.binding = newBinding;
       setContentView((ConstraintLayout) view);
 
       h.a_2 actionBar = H();
-      f_2 viewModelLazy = this.chapterViewModel;
       if (actionBar != null) {
-         actionBar.s(((ChapterState) viewModelLazy.getValue()).chapterName);
+         actionBar.s(this.args.getValue().chapterName);
       }
 
       h.a_2 actionBarHome = H();
@@ -113,7 +113,7 @@ public final class ChapterDetail extends j_2 {
       this.progressStore = new ProgressStore(this);
 
       Resources resources = getResources();
-      ChapterState state = (ChapterState) viewModelLazy.getValue();
+      ChapterState state = this.args.getValue();
       Object slokResObj = slokResIds.get(state.chapterIndex);
       Intrinsics.checkNotNullExpressionValue(slokResObj, "get(...)");
       String[] stringArray = resources.getStringArray(((Number) slokResObj).intValue());
@@ -121,43 +121,43 @@ public final class ChapterDetail extends j_2 {
       this.slokTexts = stringArray;
 
       Resources resources1 = getResources();
-      ChapterState state1 = (ChapterState) viewModelLazy.getValue();
+      ChapterState state1 = this.args.getValue();
       Object meaningResObj = meaningResIds.get(state1.chapterIndex);
       Intrinsics.checkNotNullExpressionValue(meaningResObj, "get(...)");
       String[] stringArray1 = resources1.getStringArray(((Number) meaningResObj).intValue());
       Intrinsics.checkNotNullExpressionValue(stringArray1, "getStringArray(...)");
       this.meaningTexts = stringArray1;
 
-      yc0 yc2 = this.binding;
-      if (yc2 == null) {
+      ActivityChapterDetailBinding binding2 = this.binding;
+      if (binding2 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
-         ViewPager2 vp = (ViewPager2) yc2.y;
+         ViewPager2 vp = binding2.viewPager;
          String[] texts = this.slokTexts;
          // The share action reads both arrays at the same page index. Each chapter's meaning array
          // therefore needs at least as many entries as its slok array.
-         vp.setAdapter(new SlokPagerAdapter((String[]) texts, (String[]) stringArray1));
+         vp.setAdapter(new SlokPagerAdapter(texts, stringArray1));
 
-         yc0 yc3 = this.binding;
-         if (yc3 == null) {
+         ActivityChapterDetailBinding binding3 = this.binding;
+         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
-            ((ImageButton) yc3.v).setOnClickListener(new NextClickListener(this));
-            yc0 yc4 = this.binding;
-            if (yc4 == null) {
+            binding3.btnNext.setOnClickListener(new NextClickListener(this));
+            ActivityChapterDetailBinding binding4 = this.binding;
+            if (binding4 == null) {
                Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             } else {
-               ((ImageButton) yc4.w).setOnClickListener(new PreviousClickListener(this));
+               binding4.btnPrevious.setOnClickListener(new PreviousClickListener(this));
 
-               yc0 yc5 = this.binding;
-               if (yc5 == null) {
+               ActivityChapterDetailBinding binding5 = this.binding;
+               if (binding5 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                } else {
-                  ViewPager2 viewPager1 = (ViewPager2) yc5.y;
+                  ViewPager2 viewPager1 = binding5.viewPager;
                   ViewPager2.e_2 pageListener = new ViewPager2.e_2() {
                      @Override
                      public void a(int state) {
@@ -171,12 +171,12 @@ public final class ChapterDetail extends j_2 {
                      public void c(int position) {
                         // Update UI text
                         ChapterDetail detail = ChapterDetail.this;
-                        yc0 yc6 = detail.binding;
-                        if (yc6 == null) {
+                        ActivityChapterDetailBinding binding6 = detail.binding;
+                        if (binding6 == null) {
                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         } else {
-                           TextView textViewChapNo = (TextView) yc6.x;
+                           TextView textViewChapNo = binding6.tvShlokNo;
                            // Pages are counted from zero, but the label counts from one, so
                            // position 4 shows "5".
                            textViewChapNo.setText(String.valueOf(position + 1));
@@ -198,13 +198,13 @@ public final class ChapterDetail extends j_2 {
                   // ad.
                   viewPager1.w.a.add(pageListener);
 
-                  yc0 yc6 = this.binding;
-                  if (yc6 == null) {
+                  ActivityChapterDetailBinding binding6 = this.binding;
+                  if (binding6 == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   } else {
-                     ViewPager2 viewPager2 = (ViewPager2) yc6.y;
-                     ChapterState state2 = (ChapterState) viewModelLazy.getValue();
+                     ViewPager2 viewPager2 = binding6.viewPager;
+                     ChapterState state2 = this.args.getValue();
                      viewPager2.setCurrentItem(state2.startPosition);
                   }
                }
@@ -220,7 +220,7 @@ public final class ChapterDetail extends j_2 {
          Intrinsics.throwUninitializedPropertyAccessException("getSetProgress");
          throw null;
       } else {
-         ChapterState state = (ChapterState) this.chapterViewModel.getValue();
+         ChapterState state = this.args.getValue();
          // Progress is keyed by chapterName, so two chapters with the same name share one saved
          // position. apply() writes asynchronously, and the write is queued before super.onStop().
          progressStore.prefs.edit().putInt(state.chapterName, this.currentPosition).apply();

@@ -1,4 +1,4 @@
-package o8;
+package databinding;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
