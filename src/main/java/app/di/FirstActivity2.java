@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -66,8 +67,7 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
      Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
      this.G().x(toolbar);
      this.dbHelper = new GeetaHelper(0);
-     // Mode 0 is Context.MODE_PRIVATE.
-     SQLiteDatabase database = this.openOrCreateDatabase("db_geeta", 0, null);
+     SQLiteDatabase database = this.openOrCreateDatabase("db_geeta", MODE_PRIVATE, null);
      // The row count is discarded, but rawQuery still throws if db_table does not exist.
      Cursor cursor = database.rawQuery("select * from db_table", null);
      cursor.getCount();
@@ -102,7 +102,6 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
      Resources resources = this.getResources();
      // The adapter parses each entry with Integer.valueOf, so every entry must be numeric.
      this.slokCounts = resources.getStringArray(R.array.slok_per_chapter);
-     resources = this.getResources();
      this.chapterNumbers = resources.getStringArray(R.array.chapter_no);
      j2_2 requestData = new q3.f_2.a_2().a;
      Collections.unmodifiableSet(requestData.a);
@@ -188,8 +187,7 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
    @Override
    public final void onBackPressed() {
      DrawerLayout drawer = (DrawerLayout) this.findViewById(R.id.drawer_layout);
-     // 8388611 is Gravity.START, the drawer on the start edge.
-     View drawerView = drawer.f(8388611);
+     View drawerView = drawer.f(Gravity.START);
      // An open drawer takes the back press and is closed instead.
      if(drawerView != null && DrawerLayout.o(drawerView)) {
         drawer.d();
@@ -203,16 +201,14 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
            if(this.backPressedOnce) {
               Intent intent = new Intent("android.intent.action.MAIN");
               intent.addCategory("android.intent.category.HOME");
-              // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-              intent.setFlags(67108864);
+              intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
               this.startActivity(intent);
               this.finish();
               System.exit(0);
            } else {
               // A second press within two seconds exits the app
               this.backPressedOnce = true;
-              // Duration 0 is Toast.LENGTH_SHORT.
-              Toast.makeText(this, "Please click BACK again to exit.", 0).show();
+              Toast.makeText(this, "Please click BACK again to exit.", Toast.LENGTH_SHORT).show();
               // The Handler is made on the UI thread here, so the reset runs on that same thread.
               new Handler().postDelayed(new Runnable() {
                  @Override
@@ -265,18 +261,15 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
         chapterNameView.setText(activity.chapterNames[position]);
         // Percent is saved page / (slok count - 1) * 100; for example page 23 with 47 sloks gives
         // 23 / 46 * 100 = 50.
-        progressBar.setProgress((int) ((float) activity.getSharedPreferences("PAGENO", 0).getInt(activity.progressKeys[position], 0)
+        progressBar.setProgress((int) ((float) activity.getSharedPreferences("PAGENO", MODE_PRIVATE).getInt(activity.progressKeys[position], 0)
                 / (Integer.valueOf(activity.slokCounts[position]).intValue() - 1) * 100.0F));
         slokCountView.setText(activity.slokCounts[position]);
-        // Only the last row gets 70 dp of bottom padding. Unit 1 is TypedValue.COMPLEX_UNIT_DIP,
-        // and the other sides are 0.
+        // Only the last row gets 70 dp of bottom padding; the other sides are 0.
         if(position == activity.slokCounts.length - 1) {
-           Resources resources = activity.getResources();
-           float zero = 0;
-           container.setPadding((int) TypedValue.applyDimension(1, zero, resources.getDisplayMetrics()),
-                   (int) TypedValue.applyDimension(1, zero, activity.getResources().getDisplayMetrics()),
-                   (int) TypedValue.applyDimension(1, zero, activity.getResources().getDisplayMetrics()),
-                   (int) TypedValue.applyDimension(1, 70, activity.getResources().getDisplayMetrics()));
+           container.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, activity.getResources().getDisplayMetrics()),
+                   (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, activity.getResources().getDisplayMetrics()),
+                   (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, activity.getResources().getDisplayMetrics()),
+                   (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 70, activity.getResources().getDisplayMetrics()));
         }
 
         return row;
@@ -285,7 +278,7 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
       @Override
       public final long getItemId(final int position) {
         // Both the id and the item are just the position.
-        return (long)position;
+        return position;
       }
 
       @Override

@@ -20,7 +20,7 @@ public final class PostNotificationDialogListener implements DialogInterface.OnC
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // POST_NOTIFICATIONS can only be requested at runtime from API 33; on older releases this
         // button does nothing.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.notificationPermissionLauncher.I("android.permission.POST_NOTIFICATIONS");
         }
     }

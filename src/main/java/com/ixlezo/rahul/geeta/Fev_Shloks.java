@@ -85,7 +85,7 @@ public class Fev_Shloks extends j_2 {
 
         // db_table is created by SplashScreen, and the query below relies on that having run
         // first.
-        database = openOrCreateDatabase("db_geeta", 0, null);
+        database = openOrCreateDatabase("db_geeta", MODE_PRIVATE, null);
         chapterList = new ArrayList<>();
         shlokList = new ArrayList<>();
         meaningList = new ArrayList<>();

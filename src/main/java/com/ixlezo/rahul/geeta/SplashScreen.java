@@ -33,7 +33,7 @@ public class SplashScreen extends InjectingActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_screen);
         prefsHelper = new PrefsHelper(this);
-        database = openOrCreateDatabase("db_geeta", 0, null);
+        database = openOrCreateDatabase("db_geeta", MODE_PRIVATE, null);
 
 
         Handler handler = new Handler();

@@ -86,7 +86,7 @@ public class chapters extends j_2 {
         adView.b(new q3.f_2(adRequestBuilder));
 
         helper = new GeetaHelper(0);
-        openOrCreateDatabase("db_geeta", 0, null).close();
+        openOrCreateDatabase("db_geeta", MODE_PRIVATE, null).close();
         prefs = getSharedPreferences("PAGENO", MODE_PRIVATE);
         // The reader and the editor both use the same "PAGENO" file.
         prefsEditor = getSharedPreferences("PAGENO", MODE_PRIVATE).edit();

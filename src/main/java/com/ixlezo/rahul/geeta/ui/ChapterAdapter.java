@@ -59,9 +59,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter {
         progressBar.setMax(Integer.parseInt(totalShlok));
         Context context = viewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        // Mode 0 is MODE_PRIVATE. Progress is keyed by chapter name and defaults to 0; a value
-        // above the maximum shows as a full bar.
-        int progress = context.getSharedPreferences("GeetaSp",0).getInt(chapterName,0);
+        // Progress is keyed by chapter name and defaults to 0; a value above the maximum shows as
+        // a full bar.
+        int progress = context.getSharedPreferences("GeetaSp", Context.MODE_PRIVATE).getInt(chapterName,0);
         progressBar.setProgress(progress);
     }
 

@@ -41,7 +41,6 @@ import h9.e_2;
 
 import j1.f_2;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import n0.n_2;
@@ -89,46 +88,46 @@ public final class AiAnswerActivity extends InjectingActivity {
     AdView adView = (AdView) n_2.b(inflate, R.id.ad_view);
     if (adView != null) {
       i = R.id.img_loader;
-      ImageView imageView = (ImageView) n_2.b(inflate, R.id.img_loader);
-      if (imageView != null) {
+      ImageView imgLoader = (ImageView) n_2.b(inflate, R.id.img_loader);
+      if (imgLoader != null) {
         i = R.id.ll_answer;
-        LinearLayout linearLayout = (LinearLayout) n_2.b(inflate, R.id.ll_answer);
-        if (linearLayout != null) {
+        LinearLayout llAnswer = (LinearLayout) n_2.b(inflate, R.id.ll_answer);
+        if (llAnswer != null) {
           i = R.id.ll_question;
-          LinearLayout linearLayout2 = (LinearLayout) n_2.b(inflate, R.id.ll_question);
-          if (linearLayout2 != null) {
+          LinearLayout llQuestion = (LinearLayout) n_2.b(inflate, R.id.ll_question);
+          if (llQuestion != null) {
             i = R.id.ll_section_answer;
-            LinearLayout linearLayout3 = (LinearLayout) n_2.b(inflate, R.id.ll_section_answer);
-            if (linearLayout3 != null) {
+            LinearLayout llSectionAnswer = (LinearLayout) n_2.b(inflate, R.id.ll_section_answer);
+            if (llSectionAnswer != null) {
               i = R.id.tv_answer;
-              TextView textView = (TextView) n_2.b(inflate, R.id.tv_answer);
-              if (textView != null) {
+              TextView tvAnswer = (TextView) n_2.b(inflate, R.id.tv_answer);
+              if (tvAnswer != null) {
                 i = R.id.tv_chapter_no;
-                TextView textView2 = (TextView) n_2.b(inflate, R.id.tv_chapter_no);
-                if (textView2 != null) {
+                TextView tvChapterNo = (TextView) n_2.b(inflate, R.id.tv_chapter_no);
+                if (tvChapterNo != null) {
                   i = R.id.tv_lable;
-                  TextView textView3 = (TextView) n_2.b(inflate, R.id.tv_lable);
-                  if (textView3 != null) {
+                  TextView tvLable = (TextView) n_2.b(inflate, R.id.tv_lable);
+                  if (tvLable != null) {
                     i = R.id.tv_meaning;
-                    TextView textView4 = (TextView) n_2.b(inflate, R.id.tv_meaning);
-                    if (textView4 != null) {
+                    TextView tvMeaning = (TextView) n_2.b(inflate, R.id.tv_meaning);
+                    if (tvMeaning != null) {
                       i = R.id.tv_question;
-                      TextView textView5 = (TextView) n_2.b(inflate, R.id.tv_question);
-                      if (textView5 != null) {
+                      TextView tvQuestion = (TextView) n_2.b(inflate, R.id.tv_question);
+                      if (tvQuestion != null) {
                         i = R.id.tv_shlok;
-                        TextView textView6 = (TextView) n_2.b(inflate, R.id.tv_shlok);
-                        if (textView6 != null) {
+                        TextView tvShlok = (TextView) n_2.b(inflate, R.id.tv_shlok);
+                        if (tvShlok != null) {
                           i = R.id.tv_shlok_lable;
-                          TextView textView7 = (TextView) n_2.b(inflate, R.id.tv_shlok_lable);
-                          if (textView7 != null) {
+                          TextView tvShlokLable = (TextView) n_2.b(inflate, R.id.tv_shlok_lable);
+                          if (tvShlokLable != null) {
                             i = R.id.tv_shlok_no;
-                            TextView textView8 = (TextView) n_2.b(inflate, R.id.tv_shlok_no);
-                            if (textView8 != null) {
+                            TextView tvShlokNo = (TextView) n_2.b(inflate, R.id.tv_shlok_no);
+                            if (tvShlokNo != null) {
                               // The binding is built only after every required view is found. Any
                               // null lookup falls through to the throw below.
-                              this.binding = new ActivityAiAnswerBinding((CoordinatorLayout) inflate, adView, imageView,
-                                                linearLayout3, textView, textView2,
-                                                textView3, textView4, textView5, textView6, textView7, textView8);
+                              this.binding = new ActivityAiAnswerBinding((CoordinatorLayout) inflate, adView, imgLoader,
+                                                llSectionAnswer, tvAnswer, tvChapterNo,
+                                                tvLable, tvMeaning, tvQuestion, tvShlok, tvShlokLable, tvShlokNo);
                               setContentView((CoordinatorLayout) inflate);
                               h.a_2 actionBar = H();
                               if (actionBar != null) {
@@ -137,9 +136,8 @@ public final class AiAnswerActivity extends InjectingActivity {
                               {
                                 AnalyticsLogger.logEvent("answer_screen_open");
                               }
-                              AdView adView2 = this.binding.adView;
                               q3.f_2 adRequest = new q3.f_2(new q3.f_2.a_2());
-                              adView2.b(adRequest);
+                              this.binding.adView.b(adRequest);
                               this.binding.adView.setAdListener(new AdEventListener());
                               this.binding.tvQuestion.setText(this.args.getValue().question);
                               // fillAfter keeps the last rotation frame. The loading observer
@@ -150,11 +148,10 @@ public final class AiAnswerActivity extends InjectingActivity {
                               // no updates after the activity is destroyed.
                               this.viewModel.getValue().isLoading.d(this, new LiveDataObserverAdapter(new Function1<Boolean, Unit>() {
                                 @Override
-                                public final Unit invoke(Boolean bool) {
-                                  Boolean bool2 = bool;
+                                public final Unit invoke(Boolean loading) {
                                   View view = AiAnswerActivity.this.binding.imgLoader;
-                                  view.setVisibility(bool2 ? View.VISIBLE : View.GONE);
-                                  if (bool2) {
+                                  view.setVisibility(loading ? View.VISIBLE : View.GONE);
+                                  if (loading) {
                                     AiAnswerActivity.this.binding.imgLoader.startAnimation(loadAnimation);
                                   } else {
                                     AiAnswerActivity.this.binding.imgLoader.clearAnimation();
@@ -181,22 +178,22 @@ public final class AiAnswerActivity extends InjectingActivity {
                                       if (chapterNo != null && !chapterNo.isEmpty() && TextUtils.isDigitsOnly(chapterNo)) {
                                         String shlokNo = details.shlokNo;
                                         if (shlokNo != null && !shlokNo.isEmpty() && TextUtils.isDigitsOnly(shlokNo)) {
-                                          int parseInt = Integer.parseInt(chapterNo);
-                                          int parseInt2 = Integer.parseInt(shlokNo);
+                                          int chapterNumber = Integer.parseInt(chapterNo);
+                                          int shlokNumber = Integer.parseInt(shlokNo);
                                           ShlokResources shlokResources = new ShlokResources(AiAnswerActivity.this);
                                           Resources resources = AiAnswerActivity.this.getResources();
                                           // Chapter and shlok numbers start at 1 while the list
                                           // and the arrays start at 0. For chapterNo "2" and
                                           // shlokNo "5", list entry 1 is used and string element 4
                                           // is read from it.
-                                          int chapterIndex = parseInt - 1;
-                                          int shlokIndex = parseInt2 - 1;
+                                          int chapterIndex = chapterNumber - 1;
+                                          int shlokIndex = shlokNumber - 1;
                                           String[] stringArray = chapterIndex >= 0 && chapterIndex < shlokResources.shlokArrays.size()
-                                              ? resources.getStringArray(((Number) ((ArrayList) shlokResources.shlokArrays).get(chapterIndex)).intValue()) : new String[0];
+                                              ? resources.getStringArray(shlokResources.shlokArrays.get(chapterIndex)) : new String[0];
                                           if (shlokIndex >= 0 && shlokIndex < stringArray.length) {
                                             AiAnswerActivity.this.binding.tvShlok.setText(stringArray[shlokIndex]);
-                                            String[] stringArray2 = AiAnswerActivity.this.getResources().getStringArray(((Number) ((ArrayList) shlokResources.meaningArrays).get(chapterIndex)).intValue());
-                                            AiAnswerActivity.this.binding.tvMeaning.setText(stringArray2[shlokIndex]);
+                                            String[] meanings = AiAnswerActivity.this.getResources().getStringArray(shlokResources.meaningArrays.get(chapterIndex));
+                                            AiAnswerActivity.this.binding.tvMeaning.setText(meanings[shlokIndex]);
                                             // Both labels follow one rule: they are visible only
                                             // when the shlok and meaning texts are both non-empty
                                             // after trimming.
@@ -295,7 +292,6 @@ public final class AiAnswerActivity extends InjectingActivity {
       // the view model, so later calls reuse it.
       if (scope == null) {
         l1_2 job = new l1_2(null);
-        c_2 dispatcher = j0_2.a;
         h9.f_2 scopeContext = h9.f_2.b_2.a_2.c(job, s_2.a.y0());
         scope = (w_2) geetaViewModel.d(new CloseableCoroutineScope(scopeContext), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
       }

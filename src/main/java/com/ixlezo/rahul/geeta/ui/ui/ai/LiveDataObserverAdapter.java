@@ -30,14 +30,10 @@ public final class LiveDataObserverAdapter implements Observer<Object>, Function
 
   @Override
   public final boolean equals(Object obj) {
-    boolean z = false;
     if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
       return false;
     }
-    if (Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate())) {
-      z = true;
-    }
-    return z;
+    return Intrinsics.areEqual(this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
   }
 
   @Override

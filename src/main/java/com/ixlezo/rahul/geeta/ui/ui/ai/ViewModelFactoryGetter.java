@@ -1,7 +1,5 @@
 package com.ixlezo.rahul.geeta.ui.ui.ai;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import c.f_2;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +19,6 @@ public final class ViewModelFactoryGetter extends Lambda<Object> implements Func
 
   @Override
   public final Object invoke() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory = this.owner.B();
-    return defaultViewModelProviderFactory;
+    return this.owner.B();
   }
 }

@@ -1,7 +1,5 @@
 package com.ixlezo.rahul.geeta.ui.ui.ai;
 
-import androidx.lifecycle.ViewModelStore;
-
 import c.f_2;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +19,6 @@ public final class ViewModelStoreGetter extends Lambda<Object> implements Functi
 
   @Override
   public final Object invoke() {
-    ViewModelStore viewModelStore = this.owner.u();
-    return viewModelStore;
+    return this.owner.u();
   }
 }
