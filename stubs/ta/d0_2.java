@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import fa.r_2;
-import fa.v_2;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public final class d0_2 {
@@ -16,15 +17,15 @@ public final class d0_2 {
     public final boolean g = false;
 
     /**
-     * Only the Gson converter factories ({@code ua.a_2}) among the converters are passed on; the
+     * Only the real converter factories (the Gson one) among the converters are passed on; the
      * built-in converters and adapters (the markers) are the real Retrofit's own.
      */
-    public d0_2(v_2 client, r_2 baseUrl, List<?> converterFactories, List<?> adapterFactories,
+    public d0_2(OkHttpClient client, r_2 baseUrl, List<?> converterFactories, List<?> adapterFactories,
             Executor callbackExecutor) {
-        Retrofit.Builder builder = new Retrofit.Builder().client(client.client).baseUrl(baseUrl.url);
+        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl.url);
         for (Object factory : converterFactories) {
-            if (factory instanceof ua.a_2) {
-                builder.addConverterFactory(((ua.a_2) factory).a);
+            if (factory instanceof Converter.Factory) {
+                builder.addConverterFactory((Converter.Factory) factory);
             }
         }
         if (callbackExecutor != null) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines CancellableContinuationImpl (minimal: no cancellation).
 package x9;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Takes a callback's outcome. {@link #m} returns it when it came already; otherwise m returns the
  * suspension marker and the outcome, when it comes, resumes the delegate.
@@ -25,7 +27,7 @@ public final class f_2<T> implements h9.d_2<T> {
         synchronized (this) {
             if (!done) {
                 suspended = true;
-                return i9.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         if (error != null) {

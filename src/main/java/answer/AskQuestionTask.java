@@ -9,6 +9,7 @@ import com.ixlezo.rahul.geeta.data.model.GeetaViewModel;
 
 import java.io.IOException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class AskQuestionTask implements Function2<Object, h9.d_2<?>, Objec
                 viewModel.isLoading.setValue(false);
             });
         });
-        return i9.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Sends the request (blocking) and parses the reply's content; null on failure. */

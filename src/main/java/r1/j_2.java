@@ -1,6 +1,7 @@
 package r1;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.measurement.MeasurementManager;
@@ -56,7 +57,7 @@ public abstract class j_2 {
             Object result = cancellable.m();
             // Unit when registration finished without suspending; otherwise the marker is passed
             // up and the caller resumes later.
-            return result == i9.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
 
         @Override
@@ -65,7 +66,7 @@ public abstract class j_2 {
             cancellable.n();
             this.a.registerTrigger(uri, new o.a_2(), new m0.h_2(cancellable));
             Object result = cancellable.m();
-            return result == i9.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
 
         public Object d(r1.a_2 request, h9.d_2<? super Unit> continuation) {

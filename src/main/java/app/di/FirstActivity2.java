@@ -26,7 +26,6 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.internal.measurement.r4_2;
 import com.google.android.material.navigation.NavigationView;
 import com.ixlezo.rahul.geeta.R;
 import com.ixlezo.rahul.geeta.chapters;
@@ -37,6 +36,8 @@ import util.GeetaHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.j2_2;
 
@@ -151,7 +152,7 @@ public final class FirstActivity2 extends h.j_2 implements NavigationView.a_2 {
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT",
                 "Here is something, which enlighten your soul "
-                + r4_2.c("https://play.google.com/store/apps/details?id=", packageName));
+                + Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", packageName));
         this.startActivity(Intent.createChooser(intent, "Share link:"));
      } else if(itemId == R.id.nav_send) {
         Intent intent = new Intent("android.intent.action.SEND");

@@ -1,7 +1,6 @@
 package app.di;
 
 import fa.r_2;
-import fa.v_2;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -13,8 +12,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import com.google.gson.Gson;
+
 import network.NetworkModule;
 import network.RequestInterceptor;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import service.ApiService;
 import ta.c0_2;
 import ta.d0_2;
@@ -114,16 +120,16 @@ public final class NetworkComponent extends NetworkComponentBase {
           if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
           }
-          d8.h_2 serializer = new d8.h_2();
+          Gson serializer = new Gson();
           // This serializer-backed converter sits between the built-in converter and the optional
           // platform converter.
-          converterFactories.add(new ua.a_2(serializer));
-          v_2.a_2 clientBuilder = new v_2.a_2();
+          converterFactories.add(GsonConverterFactory.create(serializer));
+          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
           RequestInterceptor interceptor = new RequestInterceptor();
           // Registered before the client is built, so every request from this client passes
           // through it.
-          clientBuilder.c.add(interceptor);
-          v_2 httpClient = new v_2(clientBuilder);
+          clientBuilder.interceptors().add(interceptor);
+          OkHttpClient httpClient = new OkHttpClient(clientBuilder);
           Executor executor = platform.a();
           ArrayList allAdapterFactories = new ArrayList<>(adapterFactories);
           ta.h_2 defaultAdapterFactory = new ta.h_2(executor);
