@@ -10,11 +10,13 @@ import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Groups CA certificates by subject name. Insertion order is kept for subjects and within each
  * subject, and the set drops duplicate certificates.
  */
-public final class b_2 implements d_2 {
+public final class b_2 implements TrustRootIndex {
     public final LinkedHashMap a;
 
     public b_2(X509Certificate... certs) {
@@ -35,7 +37,7 @@ public final class b_2 implements d_2 {
 
     // Returns the CA whose public key verifies the certificate's signature, or null.
     @Override
-    public final X509Certificate a(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         // Matching the issuer name only narrows the candidates; the signature check decides.
         // Several CAs can share a subject, so each is tried in order and the first key that
         // verifies wins. Returns null when no CA has that name.

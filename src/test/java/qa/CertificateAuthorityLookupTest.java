@@ -18,11 +18,11 @@ public class CertificateAuthorityLookupTest {
     @Test
     public void findsTheCaWhoseKeyVerifiesTheSignature() {
         b_2 index = new b_2(twin.certificate(), root.certificate());
-        assertSame(root.certificate(), index.a(leaf.certificate()));
-        assertNull(new b_2(twin.certificate()).a(leaf.certificate()));
+        assertSame(root.certificate(), index.findByIssuerAndSignature(leaf.certificate()));
+        assertNull(new b_2(twin.certificate()).findByIssuerAndSignature(leaf.certificate()));
         HeldCertificate other = new HeldCertificate.Builder().commonName("Other CA").certificateAuthority(0).build();
         HeldCertificate stranger = new HeldCertificate.Builder().commonName("stranger").signedBy(other).build();
-        assertNull(index.a(stranger.certificate()));
+        assertNull(index.findByIssuerAndSignature(stranger.certificate()));
     }
 
     @Test
