@@ -191,10 +191,10 @@ public class Fev_Shloks extends j_2 {
             TextView textView1 = rootView.findViewById(R.id.tv_slok);
             TextView textView2 = rootView.findViewById(R.id.tv_meaning);
             // section_number is 1-based, so page 1 reads index 0.
-            int l = A.getInt("section_number");
-            textView.setText(chapterList.get(l - 1));
-            textView1.setText(shlokList.get(l - 1));
-            textView2.setText(meaningList.get(l - 1));
+            int section = A.getInt("section_number");
+            textView.setText(chapterList.get(section - 1));
+            textView1.setText(shlokList.get(section - 1));
+            textView2.setText(meaningList.get(section - 1));
             return rootView;
         }
     }

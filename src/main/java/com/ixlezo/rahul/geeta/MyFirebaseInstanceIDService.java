@@ -21,10 +21,10 @@ public final class MyFirebaseInstanceIDService extends FirebaseMessagingService 
     public void d(y_2 remoteMessage) {
         Bundle bundle = remoteMessage.u;
         Log.d("FCM", "From: " + bundle.getString("from"));
-        Map<String, String> obj = remoteMessage.w();
+        Map<String, String> data = remoteMessage.w();
 
         // The data payload is logged only when it has at least one entry.
-        if (!obj.isEmpty()) {
+        if (!data.isEmpty()) {
 
             Log.d("FCM", "Message data payload: " + remoteMessage.w());
 

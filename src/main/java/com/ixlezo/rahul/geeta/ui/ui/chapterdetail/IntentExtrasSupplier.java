@@ -28,12 +28,7 @@ public final class IntentExtrasSupplier extends Lambda<Object> implements Functi
       if (intent != null) {
          extras = intent.getExtras();
          if (extras == null) {
-            StringBuilder _sb = new StringBuilder();
-            _sb.append("Activity ");
-            _sb.append(activity);
-            _sb.append(" has null extras in ");
-            _sb.append(intent);
-            throw new IllegalStateException(_sb.toString());
+            throw new IllegalStateException("Activity " + activity + " has null extras in " + intent);
          }
       } else {
          extras = null;
