@@ -1,9 +1,5 @@
 package r1;
 
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.adservices.measurement.MeasurementManager;
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -11,6 +7,10 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import n0.n_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method takes a continuation and returns either its result or the suspension marker, which

@@ -1,13 +1,13 @@
 package app.ui.handlers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.ixlezo.rahul.geeta.ui.FirstActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettingsDialogListener implements DialogInterface.OnClickListener {
     private final FirstActivity activity;

@@ -1,12 +1,12 @@
 package app.ui.handlers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
 
 import com.ixlezo.rahul.geeta.ui.FirstActivity;
 
 import databinding.ActivityFirstAvtivityBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonClickDelegate implements View.OnClickListener {
     private final FirstActivity activity;

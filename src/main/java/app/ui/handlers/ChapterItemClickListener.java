@@ -1,10 +1,10 @@
 package app.ui.handlers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
 
 import com.ixlezo.rahul.geeta.ui.ChapterAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterItemClickListener implements View.OnClickListener {
     public final String chapterName;

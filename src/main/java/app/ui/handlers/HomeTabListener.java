@@ -1,7 +1,5 @@
 package app.ui.handlers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -10,6 +8,8 @@ import com.ixlezo.rahul.geeta.ui.FirstActivity;
 
 import databinding.ActivityFirstAvtivityBinding;
 import databinding.BottomBarBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeTabListener implements View.OnClickListener {
     private final FirstActivity activity;

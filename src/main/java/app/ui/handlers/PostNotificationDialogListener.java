@@ -1,11 +1,11 @@
 package app.ui.handlers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.DialogInterface;
 import android.os.Build;
 
 import com.ixlezo.rahul.geeta.ui.FirstActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostNotificationDialogListener implements DialogInterface.OnClickListener {
     private final FirstActivity activity;

@@ -1,9 +1,5 @@
 package com.ixlezo.rahul.geeta.ui.ui.chapterdetail;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-
 import analytics.AnalyticsLogger;
 
 import android.content.Intent;
@@ -38,6 +34,10 @@ import java.util.ArrayList;
 import n0.n_2;
 
 import storage.ProgressStore;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ChapterDetail extends j_2 {
 
